@@ -1,0 +1,95 @@
+package velnonix.app2sd;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.res.XmlResourceParser;
+
+import velnonix.appinfo.AppDetails;
+import velnonix.appinfo.AppInfoLoader;
+import velnonix.shell.AppRecord;
+import velnonix.shell.CollatorUtil;
+
+final class AppInfo extends AppRecord implements Comparable {
+	/**
+	 * Stays -1 when the manifest has no installLocation attribute or cannot be read.
+	 */
+	int installLocation = -1;
+	boolean selected = false;
+
+	AppInfo(final PackageInfo app, final Context ctx) {
+		final AppDetails info = AppInfoLoader.load(app, ctx);
+		this.packageName = info.packageName;
+		this.label = info.label;
+		this.size = info.size;
+		this.icon = info.icon;
+		this.sourceDir = info.sourceDir;
+		this.versionName = info.versionName;
+
+		// Reads android:installLocation from the package's own manifest.
+		try {
+			// Needs the other package's own context to open its packaged manifest.
+			final Context packageContext = ctx.createPackageContext(this.packageName, 0);
+			final XmlResourceParser parser = packageContext.getAssets()
+					.openXmlResourceParser("AndroidManifest.xml");
+
+			// 1 is XmlPullParser.END_DOCUMENT and 2 is START_TAG. Parsing stops at the first start
+			// tag other than the root manifest, so only the root's attributes are read.
+			for (int type = parser.getEventType(); type != 1; type = parser
+					.nextToken()) {
+				switch (type) {
+				case 2:
+
+					if (parser.getName().matches("manifest")) {
+						for (int i = 0; i < parser.getAttributeCount(); i++) {
+							if (parser.getAttributeName(i).matches(
+									"installLocation")) {
+								// A value that does not parse as an int is caught below, leaving
+								// installLocation at -1.
+								this.installLocation = Integer.parseInt(parser
+										.getAttributeValue(i));
+								break;
+							}
+						}
+					} else {
+						return;
+					}
+					break;
+				}
+			}
+		} catch (final Exception es) {
+			es.printStackTrace();
+		}
+	}
+
+	/**
+	 * Returns a string resource id. /mnt/asec is checked first. Under /data/app, locations -1 and
+	 * 1 share one result and 0 and 2 share another. Every other path or value gets the default.
+	 */
+	final int getStatusIcon() {
+		if (this.sourceDir.startsWith("/mnt/asec")) {
+			return 2131165228;
+		}
+		if (this.sourceDir.startsWith("/data/app")) {
+			if (this.installLocation == -1) {
+				return 2131165229;
+			}
+			if (this.installLocation == 1) {
+				return 2131165229;
+			}
+			if (this.installLocation == 0) {
+				return 2131165230;
+			}
+			if (this.installLocation == 2) {
+				return 2131165230;
+			}
+		}
+		return 2131165200;
+	}
+
+	@Override
+	public final int compareTo(final Object other) {
+		final AppInfo anotherInstance = (AppInfo) other;
+		return CollatorUtil.getCollator().compare(this.label,
+				anotherInstance.label);
+	}
+}

@@ -1,0 +1,91 @@
+package velnonix.appfreeze;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import velnonix.shell.ConfirmDialog;
+import velnonix.shell.SearchBarView;
+import velnonix.shell.StorageUtil;
+
+public class ActivityMain extends Activity implements AdapterView.OnItemClickListener {
+
+	/**
+	 * The dialog listeners act on this field, so it must be set before the dialog is shown.
+	 */
+	FreezeAppInfo selected;
+	private List apps = new ArrayList();
+	FreezeAdapter adapter = new FreezeAdapter(this.apps);
+
+	@Override
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		com.umeng.a.a_2.a();
+		this.setContentView(2130903044);
+
+		final ListView listView = (ListView) this.findViewById(2131296272);
+		listView.setAdapter(this.adapter);
+		listView.setOnItemClickListener(this);
+		this.findViewById(2131296273).setOnClickListener(new HomeClickListener(this));
+	}
+
+	@Override
+	public void onItemClick(final AdapterView parent, final View view,
+			final int position, final long id) {
+		final FreezeAppInfo app = (FreezeAppInfo) parent.getAdapter().getItem(
+				position);
+		this.selected = app;
+		final ConfirmDialog confirm = new ConfirmDialog(this);
+		confirm.setMessage(2131165275);
+		// For an app already frozen, the positive button enables the package; otherwise it
+		// disables it.
+		if (this.selected.frozen) {
+			confirm.setPositiveButton(2131165274, new FreezeConfirmListener(this));
+		} else {
+			confirm.setPositiveButton(2131165273, new UnfreezeConfirmListener(this));
+		}
+		confirm.show();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		this.apps.clear();
+		for (final PackageInfo app : this.getPackageManager()
+				.getInstalledPackages(0)) {
+			// This one package name is always left out of the list.
+			if (!"zsj.android.systemappremover"
+					.equalsIgnoreCase(app.packageName)) {
+				final int flags = app.applicationInfo.flags;
+				boolean isDisable = false;
+				// 2 is PackageManager.COMPONENT_ENABLED_STATE_DISABLED.
+				if (this.getPackageManager().getApplicationEnabledSetting(
+						app.packageName) == 2) {
+					isDisable = true;
+				}
+				// System apps are listed only while they are disabled.
+				if ((flags & 0x1) <= 0 || isDisable) {
+					final FreezeAppInfo appInfo = new FreezeAppInfo(app, this);
+					appInfo.frozen = isDisable;
+					this.apps.add(appInfo);
+				}
+			}
+		}
+
+		Collections.sort(this.apps);
+		this.adapter.notifyDataSetChanged();
+		com.umeng.a.a_2.a(this);
+
+		final SearchBarView searchBar = new SearchBarView(this);
+		searchBar.setTitle(2131165270);
+		// Shows the used and total space of /data.
+		searchBar.setMessage(StorageUtil.describeDataStorage(this));
+	}
+}

@@ -1,0 +1,25 @@
+package velnonix.appfreeze;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Caches a row's child views so a recycled row skips findViewById.
+ */
+final class FreezeViewHolder {
+	final FreezeAdapter owner;
+	ImageView icon;
+	TextView name;
+	TextView status;
+
+	private FreezeViewHolder(final FreezeAdapter adapter) {
+		this.owner = adapter;
+	}
+
+	/**
+	 * The byte argument is ignored and only forwards to the private constructor.
+	 */
+	FreezeViewHolder(final FreezeAdapter adapter, final byte unused) {
+		this(adapter);
+	}
+}

@@ -1,0 +1,38 @@
+package velnonix.shell;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import com.widget.dialog.builder.DialogBuilder;
+
+public final class ConfirmDialog extends DialogBuilder implements
+		DialogInterface.OnClickListener {
+	private String message = "";
+
+	public ConfirmDialog(final Context context) {
+		super(context);
+		// The dialog itself handles the negative button.
+		this.setNegativeButton(2131165221, this);
+	}
+
+	/**
+	 * Messages are joined by a blank line. "a" then "b" gives "a\n\nb". Messages set directly
+	 * through setMessage are not included.
+	 */
+	public final ConfirmDialog appendMessage(final String message) {
+		if (this.message.length() > 0) {
+			this.message = this.message + "\n\n";
+		}
+		this.message = this.message + message;
+		this.setMessage(this.message);
+		return this;
+	}
+
+	@Override
+	public final void onClick(final DialogInterface dialogInterface, final int i) {
+		// -2 is the negative button.
+		if (i == -2) {
+			dialogInterface.cancel();
+		}
+	}
+}

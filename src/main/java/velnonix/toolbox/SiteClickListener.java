@@ -1,0 +1,26 @@
+package velnonix.toolbox;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import velnonix.shell.ConfirmDialog;
+
+/**
+ * Shows the site dialog, whose single button opens the store page through OpenMarketListener.
+ */
+final class SiteClickListener implements OnClickListener {
+	final ToolBoxActivity activity;
+	SiteClickListener(ToolBoxActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View paramView) {
+		ConfirmDialog confirmDiaLog = new ConfirmDialog(activity);
+		String title = "www.toolsite.example";
+		confirmDiaLog.setTitle(title);
+		confirmDiaLog.setMessage(2131165215);
+		confirmDiaLog.setNeutralButton(2131165216, new OpenMarketListener(this));
+		confirmDiaLog.show();
+	}
+}

@@ -1,0 +1,40 @@
+package velnonix.toolbox;
+
+import android.content.DialogInterface;
+import android.content.DialogInterface.OnClickListener;
+import android.content.Intent;
+import android.net.Uri;
+
+import velnonix.shell.ConfirmDialog;
+import velnonix.shell.LaunchUtil;
+
+/**
+ * Neutral button of the exit dialog; opens the same store page as the site and rate buttons.
+ */
+final class ViewMarketListener implements OnClickListener {
+	final ToolBoxActivity activity;
+
+	ViewMarketListener(ToolBoxActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(DialogInterface paramDialogInterface,
+			int paramInt) {
+		Uri localUri = Uri.parse("market://details?id=zsj.android.systemappremover");
+		Intent localIntent = new Intent(Intent.ACTION_VIEW, localUri);
+		localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+		// Checked first so a device without a market handler gets a dialog instead of an
+		// exception.
+		if (LaunchUtil.isIntentAvailable(activity.getApplicationContext(),
+				localIntent)) {
+			activity.startActivity(localIntent);
+		} else {
+			ConfirmDialog confirmDiaLog = new ConfirmDialog(activity);
+			confirmDiaLog.setMessage(2131165259);
+			confirmDiaLog.show();
+		}
+	}
+
+}

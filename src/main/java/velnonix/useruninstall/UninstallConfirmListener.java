@@ -1,0 +1,44 @@
+package velnonix.useruninstall;
+
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import velnonix.shell.PackageShell;
+
+final class UninstallConfirmListener implements DialogInterface.OnClickListener {
+    final ActivityMain activity;
+
+    UninstallConfirmListener(ActivityMain activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Collects the selected visible apps and clears their flags first, so onResume does not start
+     * them again; runs with an empty list when nothing is selected.
+     */
+    public final void onClick(DialogInterface dialog, int which) {
+        ArrayList packageNames = new ArrayList();
+        List apps = this.activity.visibleApps;
+        Iterator iterator = apps.iterator();
+
+        while(true) {
+            AppInfo app;
+            do {
+                if(!iterator.hasNext()) {
+                    PackageShell.uninstallPackages(packageNames);
+                    this.activity.loadApps();
+                    this.activity.applyFilter();
+                    return;
+                }
+
+                app = (AppInfo)iterator.next();
+            } while(!app.selected);
+
+            app.selected = false;
+            packageNames.add(app.packageName);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package zsj.android.systemappremover;
+
+public final class R {
+}
