@@ -17,7 +17,7 @@ final class RestoreClickListener implements DialogInterface.OnClickListener{
 			outer.activity.filterApps();
 		} else {
 			Intent intent = new Intent();
-			intent.setClassName(outer.activity, "velnonix.help.ActivityMain");
+			intent.setClassName(outer.activity, "app.help.ActivityMain");
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			outer.activity.startActivity(intent);
 		}

@@ -19,7 +19,7 @@ final class ToggleAppClickListener implements DialogInterface.OnClickListener{
 				Intent intent = new Intent();
 				// On failure, the help activity is started by class name, so the string must match
 				// a declared activity.
-				intent.setClassName(outer.activity, "velnonix.help.ActivityMain");
+				intent.setClassName(outer.activity, "app.help.ActivityMain");
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				outer.activity.startActivity(intent);
 			}

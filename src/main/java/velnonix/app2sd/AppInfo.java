@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.XmlResourceParser;
 
-import velnonix.appinfo.AppDetails;
 import velnonix.appinfo.AppInfoLoader;
 import velnonix.shell.AppRecord;
 import velnonix.shell.CollatorUtil;
@@ -17,7 +16,7 @@ final class AppInfo extends AppRecord implements Comparable {
 	boolean selected = false;
 
 	AppInfo(final PackageInfo app, final Context ctx) {
-		final AppDetails info = AppInfoLoader.load(app, ctx);
+		final AppRecord info = AppInfoLoader.load(app, ctx);
 		this.packageName = info.packageName;
 		this.label = info.label;
 		this.size = info.size;

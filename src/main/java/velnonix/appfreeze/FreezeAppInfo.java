@@ -3,7 +3,6 @@ package velnonix.appfreeze;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import velnonix.appinfo.AppDetails;
 import velnonix.appinfo.AppInfoLoader;
 import velnonix.shell.AppRecord;
 import velnonix.shell.CollatorUtil;
@@ -18,7 +17,7 @@ final class FreezeAppInfo extends AppRecord implements Comparable {
 	 * Leaves sourceDir unset, unlike the app2sd record.
 	 */
 	FreezeAppInfo(final PackageInfo app, final Context ctx) {
-		final AppDetails details = AppInfoLoader.load(app, ctx);
+		final AppRecord details = AppInfoLoader.load(app, ctx);
 		this.packageName = details.packageName;
 		this.label = details.label;
 		this.size = details.size;

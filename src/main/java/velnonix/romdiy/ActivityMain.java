@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import velnonix.commonfuncs.AppInfo;
-import velnonix.commonfuncs.HeaderUtils;
+import velnonix.shell.SearchBarView;
+import velnonix.shell.StorageUtil;
 
 public class ActivityMain extends Activity
 {
@@ -103,7 +103,8 @@ public class ActivityMain extends Activity
 		else
 			loadBaks();
 		a_2.a(this);
-		HeaderUtils.setHeaderTitle(this, R.string.title);
-		HeaderUtils.setHeaderSubtitle(this, AppInfo.getHeaderText(this));
+		SearchBarView header = new SearchBarView(this);
+		header.setTitle(R.string.title);
+		header.setMessage(StorageUtil.describeSystemStorage(this));
 	}
 }

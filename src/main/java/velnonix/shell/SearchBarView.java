@@ -74,6 +74,11 @@ public final class SearchBarView {
 		this.title.setText(res);
 	}
 
+	public final void setTitle(final String text) {
+		this.title.setVisibility(View.VISIBLE);
+		this.title.setText(text);
+	}
+
 	/**
 	 * The toggle button is only shown once a watcher is added, so search stays hidden on screens
 	 * that never add one.

@@ -94,7 +94,7 @@ public class ActivityMain extends Activity implements OnItemClickListener {
 	public void onItemClick(AdapterView parent, View view, int position, long id) {
 		ProcessInfo processInfo = (ProcessInfo) parent.getAdapter().getItem(position);
 
-		Intent intent = LaunchUtil.getLaunchIntent(processInfo.packageName);
+		Intent intent = LaunchUtil.createLaunchIntent(processInfo.packageName);
 		view.getContext().startActivity(intent);
 
 		refreshProcessList();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import velnonix.apps.AppEntry;
+import velnonix.appinfo.AppInfoLoader;
 import velnonix.shell.BitmapUtil;
 import velnonix.shell.CollatorUtil;
 
@@ -44,8 +44,8 @@ final class ProcessInfo implements Comparable {
 			label = packageName;
 			icon = BitmapUtil.loadAppIcon(context);
 				} else {
-			label = AppEntry.fromPackage(packageInfo, context).label;
-			icon = AppEntry.fromPackage(packageInfo, context).icon;
+			label = AppInfoLoader.load(packageInfo, context).label;
+			icon = AppInfoLoader.load(packageInfo, context).icon;
 		}
 	}
 

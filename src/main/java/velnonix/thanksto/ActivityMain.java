@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import velnonix.commonfuncs.HeaderUtils;
+import velnonix.shell.SearchBarView;
 
 public class ActivityMain extends Activity
 {
@@ -14,8 +14,9 @@ public class ActivityMain extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		HeaderUtils.setHeaderTitle(this, "Thanks To");
-		HeaderUtils.setHeaderSubtitle(this, "www.app-site.example");
+		SearchBarView header = new SearchBarView(this);
+		header.setTitle("Thanks To");
+		header.setMessage("www.app-site.example");
 		String text = "";
 		text = text + "\n" + "thanks to all the guys, who nicely offered help with localization.";
 		

@@ -112,7 +112,7 @@ public class ToolBoxActivity extends Activity implements OnItemClickListener {
 		}
 
 		if (item.toolId == ToolItem.APK_DELETE) {
-			launchActivity("velnonix.apkdelete.ActivityMain");
+			launchActivity("app.evravex.ActivityMain");
 		}
 
 		if (item.toolId == ToolItem.FREEZE_APPS) {
@@ -129,7 +129,7 @@ public class ToolBoxActivity extends Activity implements OnItemClickListener {
 		}
 
 		if (item.toolId == ToolItem.ROM_CLEAN) {
-			launchActivity("velnonix.zenbebex.ActivityMain");
+			launchActivity("app.zenbebex.ActivityMain");
 		}
 
 		if (item.toolId == ToolItem.APPS_TO_SDCARD) {

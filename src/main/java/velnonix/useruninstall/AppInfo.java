@@ -3,8 +3,7 @@ package velnonix.useruninstall;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import velnonix.apps.AppDetails;
-import velnonix.apps.AppInfoReader;
+import velnonix.appinfo.AppInfoLoader;
 import velnonix.shell.AppRecord;
 import velnonix.shell.CollatorUtil;
 import velnonix.shell.SettingsUtil;
@@ -17,7 +16,7 @@ final class AppInfo extends AppRecord implements Comparable {
     boolean selected = false;
 
     AppInfo(PackageInfo packageInfo, Context context) {
-        AppDetails record = AppInfoReader.read(packageInfo, context);
+        AppRecord record = AppInfoLoader.load(packageInfo, context);
         this.packageName = record.packageName;
         this.label = record.label;
         this.versionCode = record.versionCode;

@@ -1,0 +1,8 @@
+package velnonix.guide;
+
+final class StepFourClickListener extends StepTwoClickListener {
+
+	StepFourClickListener(MainActivityGuideOfAppFreeze activity) {
+		super(activity);
+	}
+}

@@ -1,0 +1,24 @@
+package velnonix.romdiy;
+
+import android.view.View;
+
+/**
+ * Shows the APK list and reloads it.
+ */
+final class FirstButtonListener implements View.OnClickListener
+{
+	final ActivityMain activity;
+
+	FirstButtonListener(ActivityMain activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v)
+	{
+		activity.findViewById(R.id.listApks).setVisibility(View.VISIBLE);
+		activity.findViewById(R.id.listBaks).setVisibility(View.GONE);
+		activity.loadApks();
+	}
+}

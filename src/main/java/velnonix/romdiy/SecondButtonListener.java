@@ -1,0 +1,24 @@
+package velnonix.romdiy;
+
+import android.view.View;
+
+/**
+ * Shows the backup list and reloads it.
+ */
+final class SecondButtonListener implements View.OnClickListener
+{
+	final ActivityMain activity;
+
+	SecondButtonListener(ActivityMain activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v)
+	{
+		activity.findViewById(R.id.listApks).setVisibility(View.GONE);
+		activity.findViewById(R.id.listBaks).setVisibility(View.VISIBLE);
+		activity.loadBaks();
+	}
+}
