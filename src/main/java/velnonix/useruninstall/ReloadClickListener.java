@@ -12,9 +12,9 @@ final class ReloadClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        // Only allApps is rebuilt and re-sorted; visibleApps keeps its current entries until
-        // applyFilter runs.
+        // allApps is rebuilt and re-sorted, then the filter refills visibleApps in the new order.
         SettingsUtil.cycleMode(0, 1);
         this.activity.loadApps();
+        this.activity.applyFilter();
     }
 }
