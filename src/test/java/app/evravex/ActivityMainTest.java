@@ -145,8 +145,7 @@ public class ActivityMainTest {
 	public void rowAndHeaderShowTheCategoryOfThePackage() {
 		ActivityMain activity = start();
 		ListView list = (ListView) activity.findViewById(R.id.appListView);
-		list.layout(0, 0, 480, 800);
-		TextView label = (TextView) list.getChildAt(0).findViewById(R.id.label);
+		TextView label = (TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.label);
 		assertEquals(0xFFFFFFFF, label.getCurrentTextColor());
 		assertEquals(activity.getString(2131165243), activity.infoView.getText().toString());
 	}
