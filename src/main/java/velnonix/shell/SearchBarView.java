@@ -88,7 +88,11 @@ public final class SearchBarView {
 		this.searchInput.addTextChangedListener(watcher);
 	}
 
+	/**
+	 * Like the toggle, the action button shows only on screens that set a listener.
+	 */
 	public final void setActionListener(final View.OnClickListener listener) {
+		this.actionButton.setVisibility(View.VISIBLE);
 		this.actionButton.setOnClickListener(listener);
 	}
 

@@ -48,6 +48,8 @@ public class ActivityMainTest {
 	@After
 	public void removeApk() {
 		APK.delete();
+		new File(BAK, "TaskTest.apk/x").delete();
+		new File(BAK, "TaskTest.apk").delete();
 		BAK.delete();
 		if (madeDir) {
 			DIR.delete();
@@ -90,6 +92,17 @@ public class ActivityMainTest {
 		press(-1);
 		assertTrue(APK.exists());
 		assertEquals(0, ((ListView) activity.findViewById(R.id.backupListView)).getCount());
+	}
+
+	@Test
+	public void aFailedDisableOpensTheHelpScreen() {
+		// mv cannot put the APK where a folder of its name already stands, so it stays.
+		assertTrue(new File(BAK, "TaskTest.apk/x").mkdirs());
+		ActivityMain activity = start();
+		row(activity, R.id.appListView, APK.getPath());
+		press(-1);
+		assertTrue(APK.exists());
+		assertEquals("app.help.ActivityMain", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test

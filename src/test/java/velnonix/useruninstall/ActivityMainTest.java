@@ -65,6 +65,7 @@ public class ActivityMainTest {
 	@Test
 	public void listsUserAppsSearchesAndSwitchesTheOrder() {
 		assertEquals(List.of("Alpha", "Beta app"), shown());
+		assertEquals(View.VISIBLE, activity.findViewById(2131296280).getVisibility());
 		activity.findViewById(2131296280).performClick();
 		assertEquals(List.of("Beta app", "Alpha"), shown());
 
@@ -76,6 +77,10 @@ public class ActivityMainTest {
 	@Test
 	public void selectedAppsGetTheSystemUninstallScreenOnePerResumeOrAllAtOnce() {
 		assertEquals(View.GONE, activity.findViewById(R.id.flush).getVisibility());
+		list.performItemClick(list, 0, 0);
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.batch_delete).getVisibility());
+		list.performItemClick(list, 0, 0);
+		assertEquals(View.GONE, activity.findViewById(R.id.batch_delete).getVisibility());
 		list.performItemClick(list, 0, 0);
 		list.performItemClick(list, 1, 0);
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.flush).getVisibility());
