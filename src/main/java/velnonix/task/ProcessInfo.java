@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import velnonix.appinfo.AppInfoLoader;
+import velnonix.shell.AppRecord;
 import velnonix.shell.BitmapUtil;
 import velnonix.shell.CollatorUtil;
 
@@ -44,8 +45,9 @@ final class ProcessInfo implements Comparable {
 			label = packageName;
 			icon = BitmapUtil.loadAppIcon(context);
 				} else {
-			label = AppInfoLoader.load(packageInfo, context).label;
-			icon = AppInfoLoader.load(packageInfo, context).icon;
+			AppRecord details = AppInfoLoader.load(packageInfo, context);
+			label = details.label;
+			icon = details.icon;
 		}
 	}
 
