@@ -21,5 +21,6 @@ final class DeleteAllThread extends Thread{
 			AppInfo app = (AppInfo) o;
 			PackageShell.enableFiles(app.path);
 		}
+		outer.outer.activity.runOnUiThread(outer);
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Screens.dialog;
+import static testsupport.Screens.idle;
 import static testsupport.Screens.message;
 import static testsupport.Screens.press;
 
@@ -122,13 +123,18 @@ public class ActivityMainTest {
 	public void exportListsDisabledAppsAndEnablesThemAll() throws Exception {
 		assertTrue(APK.renameTo(BAK));
 		ActivityMain activity = start();
+		activity.findViewById(R.id.showBackupsButton).performClick();
+		ListView backups = (ListView) activity.findViewById(R.id.backupListView);
+		assertEquals(1, backups.getCount());
 		activity.findViewById(R.id.exportButton).performClick();
 		assertEquals("Task Manager\n", message());
 		press(-1);
-		for (int i = 0; i < 100 && !APK.exists(); i++) {
+		for (int i = 0; i < 100 && backups.getCount() > 0; i++) {
 			Thread.sleep(50);
+			idle();
 		}
 		assertTrue(APK.exists());
+		assertEquals(0, backups.getCount());
 	}
 
 	@Test
