@@ -103,10 +103,11 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 	
 	/**
 	 * True only for a directory whose entries are all directories that pass the same test. A tree
-	 * of empty directories qualifies; any file anywhere in it gives false.
+	 * of empty directories qualifies; any file anywhere in it, or a directory that cannot be
+	 * listed, gives false.
 	 */
 	private boolean isCacheFolder(File f) {
-		if (f.isDirectory()) {
+		if (f.isDirectory() && f.listFiles() != null) {
 			for (File i : f.listFiles()) {
 				if (!i.isDirectory() || !isCacheFolder(i))
 					return false;
@@ -120,12 +121,14 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 	final void deleteAllItems() {
 		if (Environment.getExternalStorageState().equals("mounted") && junkItems != null && !junkItems.isEmpty()) {
 			cancelled = false;
-			scanHandler.sendEmptyMessage(0);
-			// Iterates a copy, because message 3 makes the handler remove items from junkItems
-			// while this loop runs.
+			// Iterates a copy taken before message 0 makes the handler clear junkItems, because
+			// message 3 makes the handler remove items from junkItems while this loop runs.
 			List list = new ArrayList();
 			list.addAll(junkItems);
+			scanHandler.sendEmptyMessage(0);
 			for (Object o : list) {
+				// Cancelling the progress dialog stops the deletion at the next item.
+				if (cancelled) break;
 				JunkItem item = (JunkItem) o;
 				StorageUtil.deleteRecursively(new File(item.path));
 				// Each item sends 1 and then 3. The final 101 shows the deleted count and size.

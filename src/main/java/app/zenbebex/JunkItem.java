@@ -28,6 +28,6 @@ final class JunkItem implements Comparable {
 	@Override
 	public final int compareTo(Object another) {
 		JunkItem i2 = (JunkItem) another;
-		return (int) (i2.size - this.size);
+		return Long.compare(i2.size, this.size);
 	}
 }

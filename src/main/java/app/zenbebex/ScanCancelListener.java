@@ -9,7 +9,7 @@ final class ScanCancelListener implements DialogInterface.OnCancelListener {
 	}
 	@Override
 	public final void onCancel(DialogInterface arg0) {
-		// scanDirectory checks this flag and stops descending.
+		// scanDirectory checks this flag and stops descending; deleteAllItems stops deleting.
 		scanHandler.activity.cancelled = true;
 	}
 }

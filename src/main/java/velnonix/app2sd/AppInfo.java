@@ -25,11 +25,10 @@ final class AppInfo extends AppRecord implements Comparable {
 		this.versionName = info.versionName;
 
 		// Reads android:installLocation from the package's own manifest.
-		try {
-			// Needs the other package's own context to open its packaged manifest.
-			final Context packageContext = ctx.createPackageContext(this.packageName, 0);
-			final XmlResourceParser parser = packageContext.getAssets()
-					.openXmlResourceParser("AndroidManifest.xml");
+		// Needs the other package's own context to open its packaged manifest. The parser is
+		// closed on every way out of the try.
+		try (final XmlResourceParser parser = ctx.createPackageContext(this.packageName, 0)
+				.getAssets().openXmlResourceParser("AndroidManifest.xml")) {
 
 			// 1 is XmlPullParser.END_DOCUMENT and 2 is START_TAG. Parsing stops at the first start
 			// tag other than the root manifest, so only the root's attributes are read.

@@ -82,7 +82,7 @@ public final class AppCategory {
 			ai = ai.setCategory(4).setDescription("插件/壁纸/主题");
 		}else if(packageName.toLowerCase().contains("wallpaper")){
 			ai = ai.setCategory(4).setDescription("插件/壁纸/主题");
-		}else if(packageName.toLowerCase().contains("plungin")){
+		}else if(packageName.toLowerCase().contains("plugin")){
 			ai = ai.setCategory(4).setDescription("插件/壁纸/主题");
 		}else if(packageName.toLowerCase().contains("theme")){
 			ai = ai.setCategory(4).setDescription("插件/壁纸/主题");

@@ -136,8 +136,9 @@ public final class PackageShell {
 	}
 	private static String runRootCommand(String command) {
 		String ret = "";
+		Process process = null;
 	 	try {
-		        Process process = Runtime.getRuntime().exec("su");
+		        process = Runtime.getRuntime().exec("su");
 		        OutputStream os = process.getOutputStream();
 		 
 		        // The trailing exit makes su end once the script finishes, so waitFor returns. The
@@ -155,9 +156,11 @@ public final class PackageShell {
 				ret += readStream(is);
 		 
 		        process.waitFor();
-		        process.destroy();
 	    } catch (Exception e) {
 	        e.printStackTrace();
+	    } finally {
+	        // su and its streams are released even when writing or reading fails.
+	        if (process != null) process.destroy();
 	    }
 		return ret;
 	}	

@@ -86,6 +86,19 @@ public class ActivityMainTest {
 	}
 
 	@Test
+	public void aFolderThatCannotBeListedIsSkipped() throws Exception {
+		ActivityMain activity = scanned();
+		activity.scanDirectory(new File(emptyTree.getPath()) {
+			@Override
+			public File[] listFiles() {
+				return null;
+			}
+		});
+		idle();
+		assertEquals(3, activity.junkItems.size());
+	}
+
+	@Test
 	public void deletesOneItemThenAllWithTheCountAndSize() throws Exception {
 		ActivityMain activity = scanned();
 		ListView list = (ListView) activity.findViewById(R.id.adware_listView);
