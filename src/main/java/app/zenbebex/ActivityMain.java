@@ -107,8 +107,9 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 	 * listed, gives false.
 	 */
 	private boolean isCacheFolder(File f) {
-		if (f.isDirectory() && f.listFiles() != null) {
-			for (File i : f.listFiles()) {
+		File[] children = f.listFiles();
+		if (f.isDirectory() && children != null) {
+			for (File i : children) {
 				if (!i.isDirectory() || !isCacheFolder(i))
 					return false;
 			}
