@@ -1,11 +1,10 @@
 package app.zenbebex;
 
+import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.text.format.Formatter;
-
-import com.ui.dialog.widget.MessageDialog;
 
 import java.util.Collections;
 
@@ -33,7 +32,7 @@ private long totalSize;
 private String totalSizeText;
 private String deletedSizeText;
 
-private MessageDialog progressDialog;
+private AlertDialog progressDialog;
 
 @Override
 public final void handleMessage(Message msg) {

@@ -1,11 +1,10 @@
 package velnonix.shell;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.widget.dialog.builder.DialogBuilder;
-
-public final class ConfirmDialog extends DialogBuilder implements
+public final class ConfirmDialog extends AlertDialog.Builder implements
 		DialogInterface.OnClickListener {
 	private String message = "";
 
