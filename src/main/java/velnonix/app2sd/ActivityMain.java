@@ -49,15 +49,15 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		com.umeng.a.a_2.a();
-		this.setContentView(2130903042);
+		this.setContentView(R.layout.app2sd_main);
 
-		final ListView listView = (ListView) this.findViewById(2131296265);
+		final ListView listView = (ListView) this.findViewById(R.id.app2sd_main_listview);
 		// The adapter was built over this.apps, so apps must never be reassigned to a new list.
 		listView.setAdapter(this.adapter);
 		listView.setOnItemClickListener(this);
 
-		this.findViewById(2131296266).setOnClickListener(new LocalAppsClickListener(this));
-		this.findViewById(2131296267)
+		this.findViewById(R.id.app2sd_main_bt_inside).setOnClickListener(new LocalAppsClickListener(this));
+		this.findViewById(R.id.app2sd_main_bt_sd)
 				.setOnClickListener(new SdAppsClickListener(this));
 	}
 
@@ -77,7 +77,7 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 		this.adapter.notifyDataSetChanged();
 		final SearchBarView searchBar = new SearchBarView(this);
 		searchBar
-				.setTitle(2131165211);
-		searchBar.setMessageResource(2131165261);
+				.setTitle(R.string.s11);
+		searchBar.setMessageResource(R.string.s63);
 	}
 }

@@ -47,11 +47,11 @@ final class AppAdapter extends BaseAdapter {
 
 		if (view == null) {
 			view = LayoutInflater.from(parent.getContext()).inflate(
-					2130903043, null);
-			holder.icon = (ImageView) view.findViewById(2131296268);
-			holder.name = (TextView) view.findViewById(2131296269);
-			holder.size = (TextView) view.findViewById(2131296270);
-			holder.path = (TextView) view.findViewById(2131296271);
+					R.layout.app2sd_main_entry, null);
+			holder.icon = (ImageView) view.findViewById(R.id.app2sd_main_entry_icon);
+			holder.name = (TextView) view.findViewById(R.id.app2sd_main_entry_labelname);
+			holder.size = (TextView) view.findViewById(R.id.app2sd_main_entry_notes);
+			holder.path = (TextView) view.findViewById(R.id.app2sd_main_entry_size);
 			view.setTag(holder);
 		} else {
 			holder = (ViewHolder) view.getTag();

@@ -65,23 +65,23 @@ final class AppInfo extends AppRecord implements Comparable {
 	 */
 	final int getStatusIcon() {
 		if (this.sourceDir.startsWith("/mnt/asec")) {
-			return 2131165228;
+			return R.string.s28;
 		}
 		if (this.sourceDir.startsWith("/data/app")) {
 			if (this.installLocation == -1) {
-				return 2131165229;
+				return R.string.s29;
 			}
 			if (this.installLocation == 1) {
-				return 2131165229;
+				return R.string.s29;
 			}
 			if (this.installLocation == 0) {
-				return 2131165230;
+				return R.string.s30;
 			}
 			if (this.installLocation == 2) {
-				return 2131165230;
+				return R.string.s30;
 			}
 		}
-		return 2131165200;
+		return R.string.blank;
 	}
 
 	@Override

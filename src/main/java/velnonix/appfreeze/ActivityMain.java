@@ -28,12 +28,12 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		com.umeng.a.a_2.a();
-		this.setContentView(2130903044);
+		this.setContentView(R.layout.app_freeze_main);
 
-		final ListView listView = (ListView) this.findViewById(2131296272);
+		final ListView listView = (ListView) this.findViewById(R.id.app_freeze_main_listview);
 		listView.setAdapter(this.adapter);
 		listView.setOnItemClickListener(this);
-		this.findViewById(2131296273).setOnClickListener(new HomeClickListener(this));
+		this.findViewById(R.id.apk_clean_main_bt_freeze_test).setOnClickListener(new HomeClickListener(this));
 	}
 
 	@Override
@@ -43,13 +43,13 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 				position);
 		this.selected = app;
 		final ConfirmDialog confirm = new ConfirmDialog(this);
-		confirm.setMessage(2131165275);
+		confirm.setMessage(R.string.s77);
 		// For an app already frozen, the positive button enables the package; otherwise it
 		// disables it.
 		if (this.selected.frozen) {
-			confirm.setPositiveButton(2131165274, new FreezeConfirmListener(this));
+			confirm.setPositiveButton(R.string.s76, new FreezeConfirmListener(this));
 		} else {
-			confirm.setPositiveButton(2131165273, new UnfreezeConfirmListener(this));
+			confirm.setPositiveButton(R.string.s75, new UnfreezeConfirmListener(this));
 		}
 		confirm.show();
 	}
@@ -84,7 +84,7 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 		com.umeng.a.a_2.a(this);
 
 		final SearchBarView searchBar = new SearchBarView(this);
-		searchBar.setTitle(2131165270);
+		searchBar.setTitle(R.string.s72);
 		// Shows the used and total space of /data.
 		searchBar.setMessage(StorageUtil.describeDataStorage(this));
 	}

@@ -46,10 +46,10 @@ final class FreezeAdapter extends BaseAdapter {
 
 		if (view == null) {
 			view = LayoutInflater.from(parent.getContext()).inflate(
-					2130903045, null);
-			holder.icon = (ImageView) view.findViewById(2131296274);
-			holder.name = (TextView) view.findViewById(2131296275);
-			holder.status = (TextView) view.findViewById(2131296276);
+					R.layout.app_freeze_main_entry, null);
+			holder.icon = (ImageView) view.findViewById(R.id.app_freeze_main_entry_icon);
+			holder.name = (TextView) view.findViewById(R.id.app_freeze_main_entry_labelname);
+			holder.status = (TextView) view.findViewById(R.id.app_freeze_main_entry_note);
 			view.setTag(holder);
 		} else {
 			holder = (FreezeViewHolder) view.getTag();

@@ -29,7 +29,7 @@ final class FreezeAppInfo extends AppRecord implements Comparable {
 	 * Returns a string resource id chosen by the frozen flag.
 	 */
 	final int getStatusIcon() {
-		return this.frozen ? 2131165271 : 2131165272;
+		return this.frozen ? R.string.s73 : R.string.s74;
 	}
 
 	@Override

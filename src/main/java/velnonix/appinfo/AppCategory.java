@@ -18,20 +18,20 @@ public final class AppCategory {
 		0xFF00FF00,
 	};	
 	private static int[] iconRes = new int[]{
-		2131165243,
-		2131165240,
-		2131165241,
-		2131165242,
-		2131165244,
-		2131165245,
+		R.string.s44,
+		R.string.s41,
+		R.string.s42,
+		R.string.s43,
+		R.string.s45,
+		R.string.s46,
 	};		
 	private static int[] secondaryIconRes = new int[]{
-		2131165249,
-		2131165246,
-		2131165247,
-		2131165248,
-		2131165250,
-		2131165251,
+		R.string.s50,
+		R.string.s47,
+		R.string.s48,
+		R.string.s49,
+		R.string.s51,
+		R.string.s52,
 	};		
 	public static int getSecondaryIcon(String packageName){
 		return secondaryIconRes[ buildAppInfo(packageName).category ];

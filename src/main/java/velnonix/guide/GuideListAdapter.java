@@ -35,12 +35,12 @@ final class GuideListAdapter extends BaseAdapter {
 	 * One label per guide row. The order must match the seven cases in onItemClick.
 	 */
 	int[] labelResIds = new int[]{
-		2131165285,
-		2131165286,
-		2131165287,
-		2131165288,
-		2131165289,
-		2131165290,
-		2131165291,
+		R.string.s87,
+		R.string.s88,
+		R.string.s89,
+		R.string.s90,
+		R.string.s91,
+		R.string.s92,
+		R.string.s93,
 	};
 }

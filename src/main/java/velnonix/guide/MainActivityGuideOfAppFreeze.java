@@ -23,7 +23,7 @@ public class MainActivityGuideOfAppFreeze extends Activity implements OnItemClic
 		if (LaunchUtil.isInstalled(activity, "zsj.android.taskmanager")) {
 			if (activity.getPackageManager().getApplicationEnabledSetting("zsj.android.taskmanager") == PackageManager.COMPONENT_ENABLED_STATE_DISABLED) {
 				ConfirmDialog cd = new ConfirmDialog(activity);
-				cd.setMessage(2131165271);
+				cd.setMessage(R.string.s73);
 				cd.show();
 			} else {
 				LaunchUtil.launch(activity, "zsj.android.taskmanager");
@@ -34,8 +34,8 @@ public class MainActivityGuideOfAppFreeze extends Activity implements OnItemClic
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903049);
-		ListView lv_main = (ListView) findViewById(2131296319);
+		setContentView(R.layout.guide);
+		ListView lv_main = (ListView) findViewById(R.id.guide_listview);
 		lv_main.setAdapter(new GuideListAdapter());
 		lv_main.setOnItemClickListener(this);
 	}
@@ -46,32 +46,32 @@ public class MainActivityGuideOfAppFreeze extends Activity implements OnItemClic
 		// dialog with no message or button set.
 		switch ( position +1 ) {
 			case 1:
-				cd.setMessage(2131165277);
-				cd.setPositiveButton(2131165201, new InstallClickListener(this));
+				cd.setMessage(R.string.s79);
+				cd.setPositiveButton(R.string.confirm, new InstallClickListener(this));
 				break;
 			case 2:
-				cd.setMessage(2131165278);
-				cd.setPositiveButton(2131165201, new StepTwoClickListener(this));
+				cd.setMessage(R.string.s80);
+				cd.setPositiveButton(R.string.confirm, new StepTwoClickListener(this));
 				break;
 			case 3:
-				cd.setMessage(2131165279);
-				cd.setPositiveButton(2131165201, new DisableClickListener(this));
+				cd.setMessage(R.string.s81);
+				cd.setPositiveButton(R.string.confirm, new DisableClickListener(this));
 				break;
 			case 4:
-				cd.setMessage(2131165280);
-				cd.setPositiveButton(2131165201, new StepFourClickListener(this));
+				cd.setMessage(R.string.s82);
+				cd.setPositiveButton(R.string.confirm, new StepFourClickListener(this));
 				break;
 			case 5:
-				cd.setMessage(2131165281);
-				cd.setPositiveButton(2131165201, new EnableClickListener(this));
+				cd.setMessage(R.string.s83);
+				cd.setPositiveButton(R.string.confirm, new EnableClickListener(this));
 				break;
 			case 6:
-				cd.setMessage(2131165282);
-				cd.setPositiveButton(2131165201, new StepSixClickListener(this));
+				cd.setMessage(R.string.s84);
+				cd.setPositiveButton(R.string.confirm, new StepSixClickListener(this));
 				break;		
 			case 7:
-				cd.setMessage(2131165283);
-				cd.setPositiveButton(2131165201, new OpenAppClickListener(this));
+				cd.setMessage(R.string.s85);
+				cd.setPositiveButton(R.string.confirm, new OpenAppClickListener(this));
 				break;
 		}
 		cd.show();

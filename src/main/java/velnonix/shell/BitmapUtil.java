@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 public final class BitmapUtil {
 	public static Bitmap loadAppIcon(final Context context) {
 		final Drawable icon = context.getResources().getDrawable(
-				2130837615);
+				R.drawable.recycler_red);
 		return toBitmap(icon);
 	}
 

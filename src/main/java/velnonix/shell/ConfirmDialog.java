@@ -11,7 +11,7 @@ public final class ConfirmDialog extends AlertDialog.Builder implements
 	public ConfirmDialog(final Context context) {
 		super(context);
 		// The dialog itself handles the negative button.
-		this.setNegativeButton(2131165221, this);
+		this.setNegativeButton(R.string.s21, this);
 	}
 
 	/**

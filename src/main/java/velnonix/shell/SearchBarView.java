@@ -24,19 +24,19 @@ public final class SearchBarView {
 	 * false.
 	 */
 	public SearchBarView(final Activity activity) {
-		activity.findViewById(2131296277).setOnClickListener(
+		activity.findViewById(R.id.common_titlebar_icon_back).setOnClickListener(
 				new BackClickListener(this, activity));
-		this.title = (TextView) activity.findViewById(2131296278);
+		this.title = (TextView) activity.findViewById(R.id.common_titlebar_text_title);
 		this.title.setVisibility(View.GONE);
-		this.message = (TextView) activity.findViewById(2131296281);
+		this.message = (TextView) activity.findViewById(R.id.common_titlebar_text_promote);
 		this.message.setVisibility(View.GONE);
-		this.actionButton = (ImageView) activity.findViewById(2131296280);
+		this.actionButton = (ImageView) activity.findViewById(R.id.common_titlebar_icon_sort);
 		this.actionButton.setVisibility(View.GONE);
 		this.toggleButton = (ImageView) activity
-				.findViewById(2131296279);
+				.findViewById(R.id.common_titlebar_icon_search);
 		this.toggleButton.setVisibility(View.GONE);
 		this.toggleButton.setOnClickListener(new ToggleSearchListener(this));
-		this.searchInput = (EditText) activity.findViewById(2131296282);
+		this.searchInput = (EditText) activity.findViewById(R.id.common_titlebar_edittext_search);
 		this.searchInput.setVisibility(View.GONE);
 		this.searchMode = false;
 		this.updateMode();
@@ -48,13 +48,13 @@ public final class SearchBarView {
 	 */
 	final void updateMode() {
 		if (this.searchMode) {
-			this.toggleButton.setImageResource(2130837575);
+			this.toggleButton.setImageResource(R.drawable.flat_icon_zoom_minus);
 			this.searchInput.setText("");
 			this.searchInput.setVisibility(View.VISIBLE);
 			this.searchInput.requestFocus();
 			this.message.setVisibility(View.GONE);
 		} else {
-			this.toggleButton.setImageResource(2130837576);
+			this.toggleButton.setImageResource(R.drawable.flat_icon_zoom_plus);
 			this.searchInput.setText("");
 			this.searchInput.setVisibility(View.GONE);
 			this.searchInput.clearFocus();

@@ -33,7 +33,7 @@ public final class StorageUtil {
 
 	public static String describeSystemStorage(final Context context) {
 		return String
-				.format("%s %s/%s", context.getString(2131165213),
+				.format("%s %s/%s", context.getString(R.string.s13),
 						formatUsedSpace(context, "/system"),
 						formatTotalSpace(context, "/system"));
 	}
@@ -84,7 +84,7 @@ public final class StorageUtil {
 
 	public static String describeDataStorage(final Context context) {
 		return String
-				.format("%s %s/%s", context.getString(2131165214),
+				.format("%s %s/%s", context.getString(R.string.s14),
 						formatUsedSpace(context, "/data"),
 						formatTotalSpace(context, "/data"));
 	}

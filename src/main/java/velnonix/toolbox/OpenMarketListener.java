@@ -30,7 +30,7 @@ final class OpenMarketListener implements OnClickListener {
 			owner.activity.startActivity(localIntent);
 		}else{
 			ConfirmDialog confirmDiaLog = new ConfirmDialog(owner.activity);
-			confirmDiaLog.setMessage(2131165259);
+			confirmDiaLog.setMessage(R.string.s60);
 			confirmDiaLog.show();
 		}
 			

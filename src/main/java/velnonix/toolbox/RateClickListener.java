@@ -20,8 +20,8 @@ final class RateClickListener implements View.OnClickListener {
 		ConfirmDialog confirmDiaLog = new ConfirmDialog(this.activity);
 		String title = "www.toolsite.example";
 		confirmDiaLog.setTitle(title);
-		confirmDiaLog.setMessage(2131165215);
-		confirmDiaLog.setNeutralButton(2131165216, new RateMarketListener(this));
+		confirmDiaLog.setMessage(R.string.s15);
+		confirmDiaLog.setNeutralButton(R.string.s16, new RateMarketListener(this));
 		confirmDiaLog.show();
 	}
 }

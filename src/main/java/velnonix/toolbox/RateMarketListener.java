@@ -31,7 +31,7 @@ final class RateMarketListener implements OnClickListener {
 			owner.activity.startActivity(localIntent);
 		}else{
 			ConfirmDialog confirmDiaLog = new ConfirmDialog(owner.activity);
-			confirmDiaLog.setMessage(2131165259);
+			confirmDiaLog.setMessage(R.string.s60);
 			confirmDiaLog.show();
 		}
 			

@@ -19,8 +19,8 @@ final class SiteClickListener implements OnClickListener {
 		ConfirmDialog confirmDiaLog = new ConfirmDialog(activity);
 		String title = "www.toolsite.example";
 		confirmDiaLog.setTitle(title);
-		confirmDiaLog.setMessage(2131165215);
-		confirmDiaLog.setNeutralButton(2131165216, new OpenMarketListener(this));
+		confirmDiaLog.setMessage(R.string.s15);
+		confirmDiaLog.setNeutralButton(R.string.s16, new OpenMarketListener(this));
 		confirmDiaLog.show();
 	}
 }

@@ -90,16 +90,16 @@ public class ToolBoxActivity extends Activity implements OnItemClickListener {
 				startActivity(intent);
 			} else {
 				ConfirmDialog dialog = new ConfirmDialog(this);
-				dialog.setMessage(2131165259);
+				dialog.setMessage(R.string.s60);
 				dialog.show();
 			}
 		}
 
 		if (item.toolId == ToolItem.WELCOME) {
 			ConfirmDialog dialog = new ConfirmDialog(this);
-			dialog.setMessage(2131165262);
-			dialog.setNegativeButton(2131165263, new WelcomeNegativeListener(this));
-			dialog.setPositiveButton(2131165264, new WelcomePositiveListener(this));
+			dialog.setMessage(R.string.s64);
+			dialog.setNegativeButton(R.string.s65, new WelcomeNegativeListener(this));
+			dialog.setPositiveButton(R.string.s66, new WelcomePositiveListener(this));
 			dialog.show();
 		}
 
@@ -120,8 +120,8 @@ public class ToolBoxActivity extends Activity implements OnItemClickListener {
 			// only a dialog is shown.
 			if (!SettingsUtil.isFreezeAvailable(getApplicationContext())) {
 				ConfirmDialog dialog = new ConfirmDialog(this);
-				dialog.setMessage(2131165276);
-				dialog.setNegativeButton(2131165201, new FreezeDialogListener(this));
+				dialog.setMessage(R.string.s78);
+				dialog.setNegativeButton(R.string.confirm, new FreezeDialogListener(this));
 				dialog.show();
 			} else {
 				launchActivity("velnonix.appfreeze.ActivityMain");
@@ -138,14 +138,14 @@ public class ToolBoxActivity extends Activity implements OnItemClickListener {
 
 		if (item.toolId == ToolItem.ODEX) {
 			ConfirmDialog dialog = new ConfirmDialog(this);
-			dialog.setTitle(2131165292);
-			dialog.setMessage(2131165297);
-			dialog.setNegativeButton(2131165201, new OpenDriveClickListener(this));
+			dialog.setTitle(R.string.s07);
+			dialog.setMessage(R.string.s98);
+			dialog.setNegativeButton(R.string.confirm, new OpenDriveClickListener(this));
 			dialog.show();
 		}
 
 		// Shown after every tap, whichever branch ran.
-		Toast.makeText(this, 2131165298, 0).show();
+		Toast.makeText(this, R.string.s99, 0).show();
 	}
 
 	@Override

@@ -32,7 +32,7 @@ final class ViewMarketListener implements OnClickListener {
 			activity.startActivity(localIntent);
 		} else {
 			ConfirmDialog confirmDiaLog = new ConfirmDialog(activity);
-			confirmDiaLog.setMessage(2131165259);
+			confirmDiaLog.setMessage(R.string.s60);
 			confirmDiaLog.show();
 		}
 	}

@@ -109,8 +109,8 @@ public class ActivityMainTest {
 	@Test
 	public void searchKeepsMatchingLabelsAndHidesTheHeaderWhenNoneMatch() {
 		ActivityMain activity = start();
-		activity.findViewById(2131296279).performClick();
-		EditText search = (EditText) activity.findViewById(2131296282);
+		activity.findViewById(R.id.common_titlebar_icon_search).performClick();
+		EditText search = (EditText) activity.findViewById(R.id.common_titlebar_edittext_search);
 		search.setText("TASK");
 		assertEquals(1, ((ListView) activity.findViewById(R.id.appListView)).getCount());
 		assertEquals(View.VISIBLE, activity.infoView.getVisibility());
@@ -166,6 +166,6 @@ public class ActivityMainTest {
 		ListView list = (ListView) activity.findViewById(R.id.appListView);
 		TextView label = (TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.label);
 		assertEquals(0xFFFFFFFF, label.getCurrentTextColor());
-		assertEquals(activity.getString(2131165243), activity.infoView.getText().toString());
+		assertEquals(activity.getString(R.string.s44), activity.infoView.getText().toString());
 	}
 }

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityMainTest {
 	private static String row(ListView list, int position) {
 		View view = list.getAdapter().getView(position, null, list);
-		TextView name = (TextView) view.findViewById(2131296269);
-		TextView status = (TextView) view.findViewById(2131296270);
+		TextView name = (TextView) view.findViewById(R.id.app2sd_main_entry_labelname);
+		TextView status = (TextView) view.findViewById(R.id.app2sd_main_entry_notes);
 		return name.getText() + " | " + status.getText();
 	}
 
@@ -28,15 +28,15 @@ public class ActivityMainTest {
 		install("com.example.card", "Card", 0, "/mnt/asec/card-1/pkg.apk");
 		install("com.example.system", "System", 0, "/system/app/system.apk");
 		ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
-		ListView list = (ListView) activity.findViewById(2131296265);
+		ListView list = (ListView) activity.findViewById(R.id.app2sd_main_listview);
 		assertEquals(1, list.getCount());
-		assertEquals("Alpha 1.5 | " + activity.getString(2131165229), row(list, 0));
+		assertEquals("Alpha 1.5 | " + activity.getString(R.string.s29), row(list, 0));
 
-		activity.findViewById(2131296267).performClick();
+		activity.findViewById(R.id.app2sd_main_bt_sd).performClick();
 		assertEquals(1, list.getCount());
-		assertEquals("Card 1.4 | " + activity.getString(2131165228), row(list, 0));
+		assertEquals("Card 1.4 | " + activity.getString(R.string.s28), row(list, 0));
 
-		activity.findViewById(2131296266).performClick();
+		activity.findViewById(R.id.app2sd_main_bt_inside).performClick();
 		assertEquals("com.example.alpha", ((AppInfo) list.getItemAtPosition(0)).packageName);
 		list.performItemClick(list, 0, 0);
 		assertEquals("com.example.alpha", shadowOf(activity).getNextStartedActivity().getPackage());

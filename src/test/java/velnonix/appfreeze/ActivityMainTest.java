@@ -32,25 +32,25 @@ public class ActivityMainTest {
 				"com.example.off", PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
 		clearSuLog();
 		ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
-		ListView list = (ListView) activity.findViewById(2131296272);
+		ListView list = (ListView) activity.findViewById(R.id.app_freeze_main_listview);
 		assertEquals(2, list.getCount());
 		FreezeAppInfo alpha = (FreezeAppInfo) list.getItemAtPosition(0);
 		FreezeAppInfo off = (FreezeAppInfo) list.getItemAtPosition(1);
 		assertEquals("com.example.alpha", alpha.packageName);
 		assertTrue(off.frozen);
-		TextView status = (TextView) list.getAdapter().getView(1, null, list).findViewById(2131296276);
-		assertEquals(activity.getString(2131165271), status.getText().toString());
+		TextView status = (TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.app_freeze_main_entry_note);
+		assertEquals(activity.getString(R.string.s73), status.getText().toString());
 		assertEquals(0xFFFF0000, status.getCurrentTextColor());
 
 		list.performItemClick(list, 0, 0);
-		assertEquals(activity.getString(2131165275), message());
-		assertEquals(activity.getString(2131165273), dialog().getButton(-1).getText().toString());
+		assertEquals(activity.getString(R.string.s77), message());
+		assertEquals(activity.getString(R.string.s75), dialog().getButton(-1).getText().toString());
 		press(-1);
 		assertEquals("pm disable com.example.alpha\n", suLog());
 		assertTrue(alpha.frozen);
 
 		list.performItemClick(list, 0, 0);
-		assertEquals(activity.getString(2131165274), dialog().getButton(-1).getText().toString());
+		assertEquals(activity.getString(R.string.s76), dialog().getButton(-1).getText().toString());
 		press(-1);
 		assertTrue(suLog().endsWith("pm enable com.example.alpha\n"));
 		assertEquals(false, alpha.frozen);
@@ -59,7 +59,7 @@ public class ActivityMainTest {
 	@Test
 	public void freezeTestButtonOpensTheGuide() {
 		ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
-		activity.findViewById(2131296273).performClick();
+		activity.findViewById(R.id.apk_clean_main_bt_freeze_test).performClick();
 		assertEquals("velnonix.guide.MainActivityGuideOfAppFreeze",
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}

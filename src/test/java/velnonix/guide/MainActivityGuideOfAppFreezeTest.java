@@ -32,12 +32,12 @@ public class MainActivityGuideOfAppFreezeTest {
 	public void start() throws Exception {
 		clearSuLog();
 		activity = Robolectric.buildActivity(MainActivityGuideOfAppFreeze.class).setup().get();
-		steps = (ListView) activity.findViewById(2131296319);
+		steps = (ListView) activity.findViewById(R.id.guide_listview);
 	}
 
 	private void step(int number) {
 		steps.performItemClick(steps, number - 1, 0);
-		assertEquals(activity.getString(2131165277 + number - 1), message());
+		assertEquals(activity.getString(R.string.s79 + number - 1), message());
 		press(-1);
 	}
 
@@ -64,7 +64,7 @@ public class MainActivityGuideOfAppFreezeTest {
 		activity.getPackageManager().setApplicationEnabledSetting("zsj.android.taskmanager",
 				PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
 		step(4);
-		assertEquals(activity.getString(2131165271), message());
+		assertEquals(activity.getString(R.string.s73), message());
 		step(5);
 		assertTrue(suLog().endsWith("pm enable zsj.android.taskmanager\n"));
 	}

@@ -65,7 +65,7 @@ public class ActivityMainTest {
 	@Test
 	public void listsApksAndBackupsAndDisablesEnablesAndRemoves() {
 		ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
-		assertEquals(StorageUtil.describeSystemStorage(activity), ((TextView) activity.findViewById(2131296281)).getText().toString());
+		assertEquals(StorageUtil.describeSystemStorage(activity), ((TextView) activity.findViewById(R.id.common_titlebar_text_promote)).getText().toString());
 		ListView apks = (ListView) activity.findViewById(R.id.listApks);
 		ListView baks = (ListView) activity.findViewById(R.id.listBaks);
 		assertTrue(tap(apks, "RomTest.apk").contains("RomTest.apk"));

@@ -68,13 +68,13 @@ public class ActivityMainTest {
 		ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
 		assertEquals(List.of("Beta11", "Alpha10", "com.gone13", "System App Remover12"), rows(activity));
 		ProcessInfo beta = (ProcessInfo) ActivityMain.processes.get(0);
-		assertEquals(activity.getString(2131165238) + "\n[ SyncService11 ]", beta.getStatusText(activity));
+		assertEquals(activity.getString(R.string.s39) + "\n[ SyncService11 ]", beta.getStatusText(activity));
 		assertEquals(0xFFFF0000, beta.getStatusColor());
-		assertEquals(activity.getString(2131165237), ((ProcessInfo) ActivityMain.processes.get(1)).getStatusText(activity));
+		assertEquals(activity.getString(R.string.s38), ((ProcessInfo) ActivityMain.processes.get(1)).getStatusText(activity));
 		assertEquals(activity.getString(R.string.memory_usage_status) + " : "
 				+ Formatter.formatFileSize(activity, MemoryHelper.totalMemory - 1024L * 1024L) + "/"
 				+ Formatter.formatFileSize(activity, MemoryHelper.totalMemory),
-				((TextView) activity.findViewById(2131296281)).getText().toString());
+				((TextView) activity.findViewById(R.id.common_titlebar_text_promote)).getText().toString());
 
 		ListView list = (ListView) activity.findViewById(R.id.processlayout_list);
 		list.performItemClick(list, 1, 0);

@@ -17,8 +17,8 @@ public class ActivityMainTest {
 	@Test
 	public void showsTheCreditsUnderTheHeader() {
 		ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
-		assertEquals("Thanks To", ((TextView) activity.findViewById(2131296278)).getText().toString());
-		assertEquals("www.app-site.example", ((TextView) activity.findViewById(2131296281)).getText().toString());
+		assertEquals("Thanks To", ((TextView) activity.findViewById(R.id.common_titlebar_text_title)).getText().toString());
+		assertEquals("www.app-site.example", ((TextView) activity.findViewById(R.id.common_titlebar_text_promote)).getText().toString());
 		String credits = shadowOf((WebView) activity.findViewById(R.id.wvInfo)).getLastLoadDataWithBaseURL().data;
 		assertTrue(credits.startsWith("<br>thanks to all"));
 		assertTrue(credits.contains("<br><br>[Japanese] kitsune7"));

@@ -103,7 +103,7 @@ public class ToolBoxActivityTest {
 		for (int i = 0; i < tools.length; i++) {
 			ToolBoxActivity activity = start();
 			tap(activity, tools[i]);
-			assertEquals(activity.getString(2131165298), ShadowToast.getTextOfLatestToast());
+			assertEquals(activity.getString(R.string.s99), ShadowToast.getTextOfLatestToast());
 			assertEquals(screens[i], openedThroughSplash(activity));
 		}
 	}
@@ -112,7 +112,7 @@ public class ToolBoxActivityTest {
 	public void freezeToolOpensTheGuideUntilFreezingIsMarkedAvailable() {
 		ToolBoxActivity activity = start();
 		tap(activity, R.string.freeze_title);
-		assertEquals(activity.getString(2131165276), message());
+		assertEquals(activity.getString(R.string.s78), message());
 		press(-2);
 		assertEquals("velnonix.guide.MainActivityGuideOfAppFreeze", openedThroughSplash(activity));
 
@@ -125,16 +125,16 @@ public class ToolBoxActivityTest {
 	public void dialogToolsShowMessagesOrOpenTheStore() {
 		ToolBoxActivity activity = start();
 		tap(activity, R.string.menu_item_1);
-		assertEquals(activity.getString(2131165262), message());
+		assertEquals(activity.getString(R.string.s64), message());
 		press(-1);
-		assertEquals(activity.getString(2131165259), message());
+		assertEquals(activity.getString(R.string.s60), message());
 
 		tap(activity, R.string.menu_item_1);
 		press(-2);
 		assertFalse(dialog().isShowing());
 
 		tap(activity, R.string.menu_item_odex);
-		assertEquals(activity.getString(2131165297), message());
+		assertEquals(activity.getString(R.string.s98), message());
 		press(-2);
 		assertEquals(activity.getString(R.string.driver_external_message), message());
 
@@ -156,9 +156,9 @@ public class ToolBoxActivityTest {
 		assertTrue(message().contains("[German]"));
 
 		activity.findViewById(R.id.toolboxlayout_site).performClick();
-		assertEquals(activity.getString(2131165215), message());
+		assertEquals(activity.getString(R.string.s15), message());
 		press(-3);
-		assertEquals(activity.getString(2131165259), message());
+		assertEquals(activity.getString(R.string.s60), message());
 
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertEquals(activity.getString(R.string.confirm_exit_message), message());

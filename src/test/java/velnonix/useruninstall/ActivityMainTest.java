@@ -65,12 +65,12 @@ public class ActivityMainTest {
 	@Test
 	public void listsUserAppsSearchesAndSwitchesTheOrder() {
 		assertEquals(List.of("Alpha", "Beta app"), shown());
-		assertEquals(View.VISIBLE, activity.findViewById(2131296280).getVisibility());
-		activity.findViewById(2131296280).performClick();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.common_titlebar_icon_sort).getVisibility());
+		activity.findViewById(R.id.common_titlebar_icon_sort).performClick();
 		assertEquals(List.of("Beta app", "Alpha"), shown());
 
-		activity.findViewById(2131296279).performClick();
-		((EditText) activity.findViewById(2131296282)).setText("ALP");
+		activity.findViewById(R.id.common_titlebar_icon_search).performClick();
+		((EditText) activity.findViewById(R.id.common_titlebar_edittext_search)).setText("ALP");
 		assertEquals(List.of("Alpha"), shown());
 	}
 
