@@ -13,7 +13,7 @@ final class UninstallClickListener implements DialogInterface.OnClickListener{
 			// the system's own dialog.
 			String packageUrl= "package:"+outer.selectedApp.packageName;
 			Intent intent=new Intent();
-			intent.setAction(android.content.Intent.ACTION_DELETE);
+			intent.setAction(Intent.ACTION_DELETE);
 			intent.setData(Uri.parse(packageUrl));
 			outer.activity.startActivity(intent);
 		}

@@ -95,7 +95,7 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 		scanHandler.sendEmptyMessage(0);
 		// Without mounted storage, only the start and end messages are sent, so the dialog shows a
 		// zero total.
-		if (Environment.getExternalStorageState().equals("mounted")) {
+		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 			scanDirectory(Environment.getExternalStorageDirectory());
 		}
 		scanHandler.sendEmptyMessage(100);
@@ -120,7 +120,7 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 	
 	//Deletes every listed item, reporting each removal to the handler
 	final void deleteAllItems() {
-		if (Environment.getExternalStorageState().equals("mounted") && junkItems != null && !junkItems.isEmpty()) {
+		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) && junkItems != null && !junkItems.isEmpty()) {
 			cancelled = false;
 			// Iterates a copy taken before message 0 makes the handler clear junkItems, because
 			// message 3 makes the handler remove items from junkItems while this loop runs.

@@ -4,15 +4,17 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.XmlResourceParser;
 
+import org.xmlpull.v1.XmlPullParser;
+
 import velnonix.appinfo.AppInfoLoader;
 import velnonix.shell.AppRecord;
 import velnonix.shell.CollatorUtil;
 
 final class AppInfo extends AppRecord implements Comparable {
 	/**
-	 * Stays -1 when the manifest has no installLocation attribute or cannot be read.
+	 * Stays unspecified when the manifest has no installLocation attribute or cannot be read.
 	 */
-	int installLocation = -1;
+	int installLocation = PackageInfo.INSTALL_LOCATION_UNSPECIFIED;
 	boolean selected = false;
 
 	AppInfo(final PackageInfo app, final Context ctx) {
@@ -30,19 +32,19 @@ final class AppInfo extends AppRecord implements Comparable {
 		try (final XmlResourceParser parser = ctx.createPackageContext(this.packageName, 0)
 				.getAssets().openXmlResourceParser("AndroidManifest.xml")) {
 
-			// 1 is XmlPullParser.END_DOCUMENT and 2 is START_TAG. Parsing stops at the first start
-			// tag other than the root manifest, so only the root's attributes are read.
-			for (int type = parser.getEventType(); type != 1; type = parser
+			// Parsing stops at the first start tag other than the root manifest, so only the root's
+			// attributes are read.
+			for (int type = parser.getEventType(); type != XmlPullParser.END_DOCUMENT; type = parser
 					.nextToken()) {
 				switch (type) {
-				case 2:
+				case XmlPullParser.START_TAG:
 
 					if (parser.getName().matches("manifest")) {
 						for (int i = 0; i < parser.getAttributeCount(); i++) {
 							if (parser.getAttributeName(i).matches(
 									"installLocation")) {
 								// A value that does not parse as an int is caught below, leaving
-								// installLocation at -1.
+								// installLocation unspecified.
 								this.installLocation = Integer.parseInt(parser
 										.getAttributeValue(i));
 								break;
@@ -60,24 +62,25 @@ final class AppInfo extends AppRecord implements Comparable {
 	}
 
 	/**
-	 * Returns a string resource id. /mnt/asec is checked first. Under /data/app, locations -1 and
-	 * 1 share one result and 0 and 2 share another. Every other path or value gets the default.
+	 * Returns a string resource id. /mnt/asec is checked first. Under /data/app, unspecified and
+	 * internal-only share one result, and auto and prefer-external share another. Every other path
+	 * or value gets the default.
 	 */
 	final int getStatusIcon() {
 		if (this.sourceDir.startsWith("/mnt/asec")) {
 			return R.string.s28;
 		}
 		if (this.sourceDir.startsWith("/data/app")) {
-			if (this.installLocation == -1) {
+			if (this.installLocation == PackageInfo.INSTALL_LOCATION_UNSPECIFIED) {
 				return R.string.s29;
 			}
-			if (this.installLocation == 1) {
+			if (this.installLocation == PackageInfo.INSTALL_LOCATION_INTERNAL_ONLY) {
 				return R.string.s29;
 			}
-			if (this.installLocation == 0) {
+			if (this.installLocation == PackageInfo.INSTALL_LOCATION_AUTO) {
 				return R.string.s30;
 			}
-			if (this.installLocation == 2) {
+			if (this.installLocation == PackageInfo.INSTALL_LOCATION_PREFER_EXTERNAL) {
 				return R.string.s30;
 			}
 		}

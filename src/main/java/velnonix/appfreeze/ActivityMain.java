@@ -1,7 +1,9 @@
 package velnonix.appfreeze;
 
 import android.app.Activity;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -65,13 +67,12 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 					.equalsIgnoreCase(app.packageName)) {
 				final int flags = app.applicationInfo.flags;
 				boolean isDisable = false;
-				// 2 is PackageManager.COMPONENT_ENABLED_STATE_DISABLED.
 				if (this.getPackageManager().getApplicationEnabledSetting(
-						app.packageName) == 2) {
+						app.packageName) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED) {
 					isDisable = true;
 				}
 				// System apps are listed only while they are disabled.
-				if ((flags & 0x1) <= 0 || isDisable) {
+				if ((flags & ApplicationInfo.FLAG_SYSTEM) <= 0 || isDisable) {
 					final FreezeAppInfo appInfo = new FreezeAppInfo(app, this);
 					appInfo.frozen = isDisable;
 					this.apps.add(appInfo);

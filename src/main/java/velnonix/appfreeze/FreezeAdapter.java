@@ -1,5 +1,6 @@
 package velnonix.appfreeze;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,11 +62,11 @@ final class FreezeAdapter extends BaseAdapter {
 		holder.name.setText(appInfo.label + " " + appInfo.versionName);
 		holder.status.setText(appInfo.getStatusIcon());
 		// The colour is set on both branches because recycled rows keep the colour from their last
-		// use. Frozen is opaque red (0xFFFF0000), otherwise opaque green (0xFF00FF00).
+		// use. Frozen is red, otherwise green.
 		if (appInfo.frozen) {
-			holder.status.setTextColor(-65536);
+			holder.status.setTextColor(Color.RED);
 		} else {
-			holder.status.setTextColor(-16711936);
+			holder.status.setTextColor(Color.GREEN);
 		}
 		return view;
 	}

@@ -14,8 +14,8 @@ public final class AppCategory {
 		Color.RED,		//1 launchers
 		0xFFFF9900,		//2 system bundles
 		Color.YELLOW,
-		0xFF00FF00,		//4 plugins
-		0xFF00FF00,
+		Color.GREEN,		//4 plugins
+		Color.GREEN,
 	};	
 	private static int[] iconRes = new int[]{
 		R.string.s44,

@@ -3,6 +3,7 @@ package velnonix.shell;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public final class BitmapUtil {
@@ -13,9 +14,8 @@ public final class BitmapUtil {
 	}
 
 	public static Bitmap toBitmap(final Drawable src) {
-		// -1 is PixelFormat.OPAQUE. Opaque drawables need no alpha, so they use RGB_565; all
-		// others keep alpha with ARGB_4444.
-		final Bitmap.Config config = (src.getOpacity() != -1) ? Bitmap.Config.ARGB_4444
+		// Opaque drawables need no alpha, so they use RGB_565; all others keep alpha with ARGB_4444.
+		final Bitmap.Config config = (src.getOpacity() != PixelFormat.OPAQUE) ? Bitmap.Config.ARGB_4444
 				: Bitmap.Config.RGB_565;
 
 		int width = src.getIntrinsicWidth();

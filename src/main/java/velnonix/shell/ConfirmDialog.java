@@ -29,8 +29,7 @@ public final class ConfirmDialog extends AlertDialog.Builder implements
 
 	@Override
 	public final void onClick(final DialogInterface dialogInterface, final int i) {
-		// -2 is the negative button.
-		if (i == -2) {
+		if (i == DialogInterface.BUTTON_NEGATIVE) {
 			dialogInterface.cancel();
 		}
 	}

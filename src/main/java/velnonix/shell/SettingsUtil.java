@@ -35,13 +35,13 @@ public final class SettingsUtil {
 	}
 
 	public static boolean isFreezeAvailable(final Context context) {
-		return context.getSharedPreferences("appFreezeAvailable", 0)
+		return context.getSharedPreferences("appFreezeAvailable", Context.MODE_PRIVATE)
 				.getBoolean("appFreezeAvailable", false);
 	}
 
 	public static void markFreezeAvailable(final Context context) {
 		final SharedPreferences.Editor editor = context.getSharedPreferences(
-				"appFreezeAvailable", 0).edit();
+				"appFreezeAvailable", Context.MODE_PRIVATE).edit();
 		editor.putBoolean("appFreezeAvailable", true);
 		// commit() writes synchronously, so the flag is stored before this returns.
 		editor.commit();

@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageManager.NameNotFoundException;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +54,7 @@ final class ProcessInfo implements Comparable {
 
 	final int getStatusColor() {
 		// The colour depends only on whether any service was attached.
-		return services.size() == 0 ? -16711936 : -65536;
+		return services.size() == 0 ? Color.GREEN : Color.RED;
 	}
 
 	final String getStatusText(Context context) {

@@ -145,7 +145,7 @@ public class ToolBoxActivity extends Activity implements OnItemClickListener {
 		}
 
 		// Shown after every tap, whichever branch ran.
-		Toast.makeText(this, R.string.s99, 0).show();
+		Toast.makeText(this, R.string.s99, Toast.LENGTH_SHORT).show();
 	}
 
 	@Override

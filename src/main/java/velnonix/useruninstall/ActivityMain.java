@@ -2,6 +2,7 @@ package velnonix.useruninstall;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -41,9 +42,8 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
             // Skip the listed packages and system apps
             String str = "zsj.android.systemappremover";
             String str2 = "zsj.android.uninstall.vip2";
-            // Any package name that is a substring of the joined string is skipped; flag bit 1 is
-            // ApplicationInfo.FLAG_SYSTEM.
-            if (!(str + str2).contains(pi.packageName) && (pi.applicationInfo.flags & 1) <= 0) {
+            // Any package name that is a substring of the joined string is skipped.
+            if (!(str + str2).contains(pi.packageName) && (pi.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) <= 0) {
                 this.allApps.add(new AppInfo(pi, this));
             }
         }
@@ -82,8 +82,7 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
                 break;
             }
         }
-        // 0 is View.VISIBLE, 8 is View.GONE.
-        int i = z ? 0 : 8;
+        int i = z ? View.VISIBLE : View.GONE;
         findViewById(R.id.flush).setVisibility(i);
         findViewById(R.id.batch_delete).setVisibility(i);
     }
@@ -105,7 +104,7 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
                         appInfo.selected = false;
                         String str = "package:";
                         Intent intent = new Intent();
-                        intent.setAction("android.intent.action.DELETE");
+                        intent.setAction(Intent.ACTION_DELETE);
                         intent.setData(Uri.parse(str + appInfo.packageName));
                         startActivity(intent);
                     }
@@ -149,9 +148,9 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
     }
 
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key 4 is KEYCODE_BACK; clearing every selection, including filtered-out ones, stops
+        // Clearing every selection, including filtered-out ones, stops
         // onResume from starting more uninstalls.
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             for (AppInfo appInfo : (List<AppInfo>) this.allApps) {
                 appInfo.selected = false;
             }
@@ -167,7 +166,7 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
                 appInfo.selected = false;
                 String str = "package:";
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.DELETE");
+                intent.setAction(Intent.ACTION_DELETE);
                 intent.setData(Uri.parse(str + appInfo.packageName));
                 startActivity(intent);
                 // Returning skips the reload, so remaining selections survive until each one's
