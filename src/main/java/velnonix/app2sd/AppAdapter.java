@@ -42,7 +42,7 @@ final class AppAdapter extends BaseAdapter {
 			final ViewGroup parent) {
 		// This holder is only used for a freshly inflated row; a recycled row brings its own
 		// holder in its tag.
-		ViewHolder holder = new ViewHolder(this, (byte) 0);
+		ViewHolder holder = new ViewHolder(this);
 		View view = convertView;
 
 		if (view == null) {

@@ -13,14 +13,7 @@ final class ViewHolder {
 	TextView name;
 	TextView size;
 
-	private ViewHolder(final AppAdapter adapter) {
+	ViewHolder(final AppAdapter adapter) {
 		this.owner = adapter;
-	}
-
-	/**
-	 * The byte argument is ignored and only forwards to the private constructor.
-	 */
-	ViewHolder(final AppAdapter adapter, final byte unused) {
-		this(adapter);
 	}
 }

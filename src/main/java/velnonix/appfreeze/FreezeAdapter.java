@@ -42,7 +42,7 @@ final class FreezeAdapter extends BaseAdapter {
 			final ViewGroup parent) {
 		// This holder is only used for a freshly inflated row; a recycled row brings its own
 		// holder in its tag.
-		FreezeViewHolder holder = new FreezeViewHolder(this, (byte) 0);
+		FreezeViewHolder holder = new FreezeViewHolder(this);
 		View view = convertView;
 
 		if (view == null) {

@@ -12,14 +12,7 @@ final class FreezeViewHolder {
 	TextView name;
 	TextView status;
 
-	private FreezeViewHolder(final FreezeAdapter adapter) {
+	FreezeViewHolder(final FreezeAdapter adapter) {
 		this.owner = adapter;
-	}
-
-	/**
-	 * The byte argument is ignored and only forwards to the private constructor.
-	 */
-	FreezeViewHolder(final FreezeAdapter adapter, final byte unused) {
-		this(adapter);
 	}
 }

@@ -39,7 +39,7 @@ final class ProcessAdapter extends BaseAdapter {
 
 	@Override
 	public final View getView(int paramInt, View convertView, ViewGroup paramViewGroup) {
-		ViewHolder holder = new ViewHolder(this, (byte) 0);
+		ViewHolder holder = new ViewHolder(this);
 		// A row view is inflated only when none is recycled; a recycled view carries its holder in
 		// its tag.
 		if (convertView == null) {

@@ -12,14 +12,7 @@ final class ViewHolder {
 	TextView title;
 	final ProcessAdapter owner;
 
-	private ViewHolder(ProcessAdapter processAdapter) {
+	ViewHolder(ProcessAdapter processAdapter) {
 		this.owner = processAdapter;
-	}
-
-	/**
-	 * The byte argument is ignored; it only selects this constructor.
-	 */
-	ViewHolder(ProcessAdapter processAdapter, byte b) {
-		this(processAdapter);
 	}
 }

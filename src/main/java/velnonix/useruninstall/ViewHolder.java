@@ -14,14 +14,7 @@ final class ViewHolder {
     TextView versionName;
     TextView size;
 
-    private ViewHolder(AppListAdapter adapter) {
+    ViewHolder(AppListAdapter adapter) {
         this.owner = adapter;
-    }
-
-    /**
-     * The byte argument is ignored and only forwards to the private constructor.
-     */
-    ViewHolder(AppListAdapter adapter, byte unused) {
-        this(adapter);
     }
 }
