@@ -56,8 +56,8 @@ final class AppInfo extends AppRecord implements Comparable {
 					break;
 				}
 			}
-		} catch (final Exception es) {
-			es.printStackTrace();
+		} catch (final Exception e) {
+			e.printStackTrace();
 		}
 	}
 

@@ -9,8 +9,8 @@ final class AppInfo implements Cloneable {
 	String packageName; //key when put into a map
 	String description;	
 	
-	final AppInfo setPackageName(final String activityName) {
-		this.packageName = activityName;
+	final AppInfo setPackageName(final String packageName) {
+		this.packageName = packageName;
 		return this;
 	}
 	final AppInfo setCategory(final int category){

@@ -13,15 +13,15 @@ public final class SettingsUtil {
 
 	// Moves mode to the entry after the current one, or to the first entry if absent.
 	public static void cycleMode(final int... modes) {
-		boolean flag = false;
+		boolean found = false;
 		for (int i = 0; i < modes.length; i++) {
 			if (modes[i] == mode) {
 				mode = modes[(i + 1) % modes.length];
-				flag = true;
+				found = true;
 				break;
 			}
 		}
-		if (!flag) {
+		if (!found) {
 			mode = modes[0];
 		}
 	}

@@ -44,8 +44,8 @@ public final class StorageUtil {
 	 * not overflow int.
 	 */
 	private static String formatUsedSpace(final Context context,
-			final String string) {
-		final StatFs stat = new StatFs(string);
+			final String path) {
+		final StatFs stat = new StatFs(path);
 		final long blockSize = stat.getBlockSize();
 		final long totalBlocks = stat.getBlockCount();
 		final long availableBlocks = stat.getAvailableBlocks();
@@ -90,12 +90,11 @@ public final class StorageUtil {
 	}
 
 	private static String formatTotalSpace(final Context context,
-			final String string) {
-		final StatFs stat1 = new StatFs(string);
-		final long blockSize1 = stat1.getBlockSize();
-		final long totalBlocks1 = stat1.getBlockCount();
-		stat1.getAvailableBlocks();
-		return Formatter.formatFileSize(context, totalBlocks1 * blockSize1);
+			final String path) {
+		final StatFs stat = new StatFs(path);
+		final long blockSize = stat.getBlockSize();
+		final long totalBlocks = stat.getBlockCount();
+		return Formatter.formatFileSize(context, totalBlocks * blockSize);
 	}
 
 	/**

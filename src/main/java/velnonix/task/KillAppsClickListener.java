@@ -18,7 +18,7 @@ final class KillAppsClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		List<String> killWhiteApps = new ArrayList<String>();
 		killWhiteApps.add("zsj");
 

@@ -32,18 +32,18 @@ final class ProcessAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public final long getItemId(int paramInt) {
+	public final long getItemId(int position) {
 		// Every row reports id 0, so rows are told apart only by position.
 		return 0L;
 	}
 
 	@Override
-	public final View getView(int paramInt, View convertView, ViewGroup paramViewGroup) {
+	public final View getView(int position, View convertView, ViewGroup parent) {
 		ViewHolder holder = new ViewHolder(this);
 		// A row view is inflated only when none is recycled; a recycled view carries its holder in
 		// its tag.
 		if (convertView == null) {
-			convertView = LayoutInflater.from(paramViewGroup.getContext()).inflate(R.layout.process_item, null);
+			convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.process_item, null);
 			holder.icon = (ImageView) convertView.findViewById(R.id.processitem_icon);
 			holder.title = (TextView) convertView.findViewById(R.id.processitem_title);
 			holder.status = (TextView) convertView.findViewById(R.id.processitem_message);
@@ -51,13 +51,13 @@ final class ProcessAdapter extends BaseAdapter {
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
-		ProcessInfo processInfo = (ProcessInfo) items.get(paramInt);
+		ProcessInfo processInfo = (ProcessInfo) items.get(position);
 		holder.icon.setImageBitmap(processInfo.icon);
 		holder.title.setTextColor(processInfo.getStatusColor());
 		// Label and pid run together, then the package name on a second line, e.g. "Mail1234".
 		holder.title.setText(processInfo.label + processInfo.pid + "\n" + processInfo.packageName);
 		holder.title.setTextColor(processInfo.getStatusColor());
-		holder.status.setText(processInfo.getStatusText(paramViewGroup.getContext()));
+		holder.status.setText(processInfo.getStatusText(parent.getContext()));
 		return convertView;
 	}
 }

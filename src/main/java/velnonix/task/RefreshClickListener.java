@@ -14,7 +14,7 @@ final class RefreshClickListener implements OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		activity.refreshProcessList();
 		activity.statusView.setMessage(MemoryHelper.getMemoryText(activity));
 	}

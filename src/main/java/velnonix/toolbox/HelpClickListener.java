@@ -14,7 +14,7 @@ final class HelpClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		Intent intent = new Intent();
 		intent.setClassName(activity, "app.help.ActivityMain");
 		activity.startActivity(intent);

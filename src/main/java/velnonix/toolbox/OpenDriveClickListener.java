@@ -19,7 +19,7 @@ final class OpenDriveClickListener implements OnClickListener {
 	}
 
 	@Override
-	public final void onClick(DialogInterface dialog, int paramInt) {
+	public final void onClick(DialogInterface dialog, int which) {
 		Uri uri = Uri.parse("http://www.opendrive.com/folders?FOLDER_ID");
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		// Checking first avoids the ActivityNotFoundException that startActivity throws when no
@@ -27,9 +27,9 @@ final class OpenDriveClickListener implements OnClickListener {
 		if (LaunchUtil.isIntentAvailable(activity.getApplicationContext(), intent)) {
 			activity.startActivity(intent);
 		} else {
-			ConfirmDialog confirmDiaLog = new ConfirmDialog(activity);
-			confirmDiaLog.setMessage(R.string.driver_external_message);
-			confirmDiaLog.show();
+			ConfirmDialog confirmDialog = new ConfirmDialog(activity);
+			confirmDialog.setMessage(R.string.driver_external_message);
+			confirmDialog.show();
 		}
 	}
 }

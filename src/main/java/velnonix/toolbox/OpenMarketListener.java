@@ -18,20 +18,20 @@ final class OpenMarketListener implements OnClickListener {
 	}
 
 	@Override
-	public final void onClick(DialogInterface arg0, int arg1) {
+	public final void onClick(DialogInterface dialog, int which) {
 		
 		Uri uri = Uri.parse("market://details?id=zsj.android.systemappremover");
-		Intent localIntent = new Intent(Intent.ACTION_VIEW, uri);
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		// NEW_TASK lets the store open in its own task; no store package is set, so any handler of
 		// market links qualifies.
-		localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		if (LaunchUtil.isIntentAvailable(owner.activity.getApplicationContext(),
-				localIntent)) {
-			owner.activity.startActivity(localIntent);
+				intent)) {
+			owner.activity.startActivity(intent);
 		}else{
-			ConfirmDialog confirmDiaLog = new ConfirmDialog(owner.activity);
-			confirmDiaLog.setMessage(R.string.s60);
-			confirmDiaLog.show();
+			ConfirmDialog confirmDialog = new ConfirmDialog(owner.activity);
+			confirmDialog.setMessage(R.string.s60);
+			confirmDialog.show();
 		}
 			
 	}

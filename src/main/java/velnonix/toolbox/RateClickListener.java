@@ -16,12 +16,12 @@ final class RateClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View paramView) {
-		ConfirmDialog confirmDiaLog = new ConfirmDialog(this.activity);
+	public final void onClick(View view) {
+		ConfirmDialog confirmDialog = new ConfirmDialog(this.activity);
 		String title = "www.toolsite.example";
-		confirmDiaLog.setTitle(title);
-		confirmDiaLog.setMessage(R.string.s15);
-		confirmDiaLog.setNeutralButton(R.string.s16, new RateMarketListener(this));
-		confirmDiaLog.show();
+		confirmDialog.setTitle(title);
+		confirmDialog.setMessage(R.string.s15);
+		confirmDialog.setNeutralButton(R.string.s16, new RateMarketListener(this));
+		confirmDialog.show();
 	}
 }

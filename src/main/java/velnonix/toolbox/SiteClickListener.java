@@ -15,12 +15,12 @@ final class SiteClickListener implements OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View paramView) {
-		ConfirmDialog confirmDiaLog = new ConfirmDialog(activity);
+	public final void onClick(View view) {
+		ConfirmDialog confirmDialog = new ConfirmDialog(activity);
 		String title = "www.toolsite.example";
-		confirmDiaLog.setTitle(title);
-		confirmDiaLog.setMessage(R.string.s15);
-		confirmDiaLog.setNeutralButton(R.string.s16, new OpenMarketListener(this));
-		confirmDiaLog.show();
+		confirmDialog.setTitle(title);
+		confirmDialog.setMessage(R.string.s15);
+		confirmDialog.setNeutralButton(R.string.s16, new OpenMarketListener(this));
+		confirmDialog.show();
 	}
 }

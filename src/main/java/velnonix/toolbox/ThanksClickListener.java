@@ -15,20 +15,20 @@ final class ThanksClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View paramView) {
-		ConfirmDialog confirmDiaLog = new ConfirmDialog(activity);
+	public final void onClick(View view) {
+		ConfirmDialog confirmDialog = new ConfirmDialog(activity);
 		String message = "Thanks";
-		confirmDiaLog.setTitle(message);
-		confirmDiaLog.appendMessage("thanks to all, who nicely offered help with localization.");
-		confirmDiaLog.appendMessage("[German] Tom Brandt, Lia Oster, Marc, Ollie");
-		confirmDiaLog.appendMessage("[Russian] NightOwl, Ivan Petrov, river-fox");
-		confirmDiaLog.appendMessage("[Norwegian] Lars Holm");
-		confirmDiaLog.appendMessage("[Spanish] Pablo Ruiz Vega");
-		confirmDiaLog.appendMessage("[Polish] Adam Nowicki, Piotr Zielinski");
-		confirmDiaLog.appendMessage("[portuguese] Rui Costa");
-		confirmDiaLog.appendMessage("[French] Lumiere");
-		confirmDiaLog.appendMessage("[Japanese] kTanuki");
+		confirmDialog.setTitle(message);
+		confirmDialog.appendMessage("thanks to all, who nicely offered help with localization.");
+		confirmDialog.appendMessage("[German] Tom Brandt, Lia Oster, Marc, Ollie");
+		confirmDialog.appendMessage("[Russian] NightOwl, Ivan Petrov, river-fox");
+		confirmDialog.appendMessage("[Norwegian] Lars Holm");
+		confirmDialog.appendMessage("[Spanish] Pablo Ruiz Vega");
+		confirmDialog.appendMessage("[Polish] Adam Nowicki, Piotr Zielinski");
+		confirmDialog.appendMessage("[portuguese] Rui Costa");
+		confirmDialog.appendMessage("[French] Lumiere");
+		confirmDialog.appendMessage("[Japanese] kTanuki");
 		
-		confirmDiaLog.show();
+		confirmDialog.show();
 	}
 }

@@ -19,21 +19,21 @@ final class ViewMarketListener implements OnClickListener {
 	}
 
 	@Override
-	public final void onClick(DialogInterface paramDialogInterface,
-			int paramInt) {
-		Uri localUri = Uri.parse("market://details?id=zsj.android.systemappremover");
-		Intent localIntent = new Intent(Intent.ACTION_VIEW, localUri);
-		localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	public final void onClick(DialogInterface dialog,
+			int which) {
+		Uri uri = Uri.parse("market://details?id=zsj.android.systemappremover");
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 		// Checked first so a device without a market handler gets a dialog instead of an
 		// exception.
 		if (LaunchUtil.isIntentAvailable(activity.getApplicationContext(),
-				localIntent)) {
-			activity.startActivity(localIntent);
+				intent)) {
+			activity.startActivity(intent);
 		} else {
-			ConfirmDialog confirmDiaLog = new ConfirmDialog(activity);
-			confirmDiaLog.setMessage(R.string.s60);
-			confirmDiaLog.show();
+			ConfirmDialog confirmDialog = new ConfirmDialog(activity);
+			confirmDialog.setMessage(R.string.s60);
+			confirmDialog.show();
 		}
 	}
 

@@ -40,10 +40,10 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
         this.allApps.clear();
         for (PackageInfo pi : getPackageManager().getInstalledPackages(0)) {
             // Skip the listed packages and system apps
-            String str = "zsj.android.systemappremover";
-            String str2 = "zsj.android.uninstall.vip2";
+            String ownPackage = "zsj.android.systemappremover";
+            String vipPackage = "zsj.android.uninstall.vip2";
             // Any package name that is a substring of the joined string is skipped.
-            if (!(str + str2).contains(pi.packageName) && (pi.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) <= 0) {
+            if (!(ownPackage + vipPackage).contains(pi.packageName) && (pi.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) <= 0) {
                 this.allApps.add(new AppInfo(pi, this));
             }
         }
@@ -75,23 +75,23 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
      * Only visible apps count, so selections hidden by the filter do not show the buttons.
      */
     private void updateButtons() {
-        boolean z = false;
+        boolean anySelected = false;
         for (AppInfo appInfo : (List<AppInfo>) this.visibleApps) {
             if (appInfo.selected) {
-                z = true;
+                anySelected = true;
                 break;
             }
         }
-        int i = z ? View.VISIBLE : View.GONE;
-        findViewById(R.id.flush).setVisibility(i);
-        findViewById(R.id.batch_delete).setVisibility(i);
+        int visibility = anySelected ? View.VISIBLE : View.GONE;
+        findViewById(R.id.flush).setVisibility(visibility);
+        findViewById(R.id.batch_delete).setVisibility(visibility);
     }
 
     public void afterTextChanged(Editable editable) {
         applyFilter();
     }
 
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     public void onClick(View view) {
@@ -121,8 +121,8 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
         }
     }
 
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         com.umeng.a.a_2.a();
         setContentView(R.layout.activity_main);
@@ -141,21 +141,22 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
     /**
      * The item comes from the adapter, so the position indexes visibleApps.
      */
-    public void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        ((AppInfo) adapterView.getAdapter().getItem(i)).selected = !((AppInfo) adapterView.getAdapter().getItem(i)).selected;
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
+        AppInfo app = (AppInfo) parent.getAdapter().getItem(position);
+        app.selected = !app.selected;
         this.adapter.notifyDataSetChanged();
         updateButtons();
     }
 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Clearing every selection, including filtered-out ones, stops
-        // onResume from starting more uninstalls.
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Clearing every selection, including filtered-out ones, stops onResume from starting
+        // more uninstalls.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             for (AppInfo appInfo : (List<AppInfo>) this.allApps) {
                 appInfo.selected = false;
             }
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     public void onResume() {
@@ -179,6 +180,6 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
         com.umeng.a.a_2.a(this);
     }
 
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 }
