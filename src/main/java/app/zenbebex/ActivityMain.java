@@ -50,10 +50,6 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 			skipPatterns.add("com.google.android.apps.maps");
 		}
 		
-		if (cachePatterns.size() > 0) {
-			
-		}
-		
 		// A file is counted before the skip check, so a file whose path matches a skip pattern
 		// still raises the count.
 		if (!f.isDirectory()) scanHandler.sendEmptyMessage(1);

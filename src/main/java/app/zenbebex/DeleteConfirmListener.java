@@ -12,10 +12,9 @@ final class DeleteConfirmListener implements DialogInterface.OnClickListener{
 	private final JunkItem item;
 		@Override
 		public final void onClick(DialogInterface dialog, int which) {
-			String path = item.path;
 			// Deletes on the calling thread and then drops the row. The counters and totals in
 			// ScanHandler are left unchanged.
-			StorageUtil.deleteRecursively(new File(path));
+			StorageUtil.deleteRecursively(new File(item.path));
 			activity.junkItems.remove(item);
 			activity.adapter.notifyDataSetChanged();
 	}

@@ -56,8 +56,7 @@ final class FreezeAdapter extends BaseAdapter {
 			holder = (FreezeViewHolder) view.getTag();
 		}
 
-		final Object item = this.items.get(position);
-		final FreezeAppInfo appInfo = (FreezeAppInfo) item;
+		final FreezeAppInfo appInfo = (FreezeAppInfo) this.items.get(position);
 		holder.icon.setImageBitmap(appInfo.icon);
 		holder.name.setText(appInfo.label + " " + appInfo.versionName);
 		holder.status.setText(appInfo.getStatusIcon());

@@ -35,11 +35,8 @@ public class ActivityMain extends Activity
 		apkList.clear();
 		File fileApps = new File("/system/app");
 		File files[] = fileApps.listFiles();
-		File aFile[];
-		int j = (aFile = files).length;
-		for(int i = 0; i < j; i++)
+		for(File f : files)
 		{
-			File f = aFile[i];
 			// Lowercasing first makes the suffix match case-insensitive, so "X.APK" is listed too.
 			if(f.getAbsolutePath().toLowerCase().endsWith(".apk"))
 				apkList.add(new ApkFile(f, this));
@@ -56,11 +53,8 @@ public class ActivityMain extends Activity
 		// Backups come from the same directory as apks; only the ".bak" suffix separates them.
 		File fileApps = new File("/system/app");
 		File files[] = fileApps.listFiles();
-		File aFile[];
-		int j = (aFile = files).length;
-		for(int i = 0; i < j; i++)
+		for(File f : files)
 		{
-			File f = aFile[i];
 			if(f.getAbsolutePath().toLowerCase().endsWith(".bak"))
 				bakList.add(new ApkFile(f, this));
 		}

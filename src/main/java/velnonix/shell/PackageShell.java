@@ -27,7 +27,6 @@ public final class PackageShell {
             while ((readLine = br.readLine()) != null) {
                 if(readLine.length()>0){
                 	sb.append(readLine+"\n");
-                	String tag = "[Shell Result]"+readLine;
                 }
             }
         } catch (IOException e) {

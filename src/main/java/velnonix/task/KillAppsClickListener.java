@@ -4,7 +4,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,11 +18,7 @@ final class KillAppsClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		List<String> killWhiteApps = new ArrayList<String>();
-		killWhiteApps.add("zsj");
-
 		ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
-		List<String> killNameList = new ArrayList<String>();
 
 		// restart every listed package except those whose name contains "zsj"
 		for (ProcessInfo process : (List<ProcessInfo>) ActivityMain.processes) {

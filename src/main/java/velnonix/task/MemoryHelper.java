@@ -24,7 +24,7 @@ final class MemoryHelper {
 				String[] parts = memLine.split("\\s+");
 				// The long multiply keeps large values from overflowing int, e.g. 2048000 kB
 				// becomes 2097152000 bytes.
-				totalMemory = Integer.valueOf(parts[1]).intValue() * 1024L;
+				totalMemory = Integer.parseInt(parts[1]) * 1024L;
 			}
 			reader.close();
 		} catch (IOException e) {
@@ -34,7 +34,7 @@ final class MemoryHelper {
 	}
 
 	static String getMemoryText(Context context) {
-		StringBuilder stringBuilder = new StringBuilder(String.valueOf(context.getResources().getString(R.string.memory_usage_status)));
+		StringBuilder stringBuilder = new StringBuilder(context.getResources().getString(R.string.memory_usage_status));
 		stringBuilder.append(" : ");
 		ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 		MemoryInfo memoryInfo = new MemoryInfo();

@@ -53,7 +53,6 @@ final class ProcessAdapter extends BaseAdapter {
 		}
 		ProcessInfo processInfo = (ProcessInfo) items.get(position);
 		holder.icon.setImageBitmap(processInfo.icon);
-		holder.title.setTextColor(processInfo.getStatusColor());
 		// Label and pid run together, then the package name on a second line, e.g. "Mail1234".
 		holder.title.setText(processInfo.label + processInfo.pid + "\n" + processInfo.packageName);
 		holder.title.setTextColor(processInfo.getStatusColor());

@@ -58,13 +58,12 @@ final class ProcessInfo implements Comparable {
 	}
 
 	final String getStatusText(Context context) {
-		context.getResources().getString(R.string.s38);
 		// The header depends on whether services exist; each service is then appended on its own
 		// line in brackets.
 		String status = services.size() == 0 ? context.getResources().getString(R.string.s38) : context.getResources().getString(R.string.s39);
 		for (Iterator it = services.iterator(); it.hasNext();) {
 			String service = (String) it.next();
-			status = new StringBuilder(String.valueOf(status)).append("\n[ ").append(service).append(" ]").toString();
+			status = status + "\n[ " + service + " ]";
 		}
 		return status;
 	}

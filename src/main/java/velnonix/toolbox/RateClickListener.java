@@ -18,8 +18,7 @@ final class RateClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		ConfirmDialog confirmDialog = new ConfirmDialog(this.activity);
-		String title = "www.toolsite.example";
-		confirmDialog.setTitle(title);
+		confirmDialog.setTitle("www.toolsite.example");
 		confirmDialog.setMessage(R.string.s15);
 		confirmDialog.setNeutralButton(R.string.s16, new RateMarketListener(this));
 		confirmDialog.show();

@@ -17,8 +17,7 @@ final class SiteClickListener implements OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		ConfirmDialog confirmDialog = new ConfirmDialog(activity);
-		String title = "www.toolsite.example";
-		confirmDialog.setTitle(title);
+		confirmDialog.setTitle("www.toolsite.example");
 		confirmDialog.setMessage(R.string.s15);
 		confirmDialog.setNeutralButton(R.string.s16, new OpenMarketListener(this));
 		confirmDialog.show();

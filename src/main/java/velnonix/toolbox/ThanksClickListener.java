@@ -17,8 +17,7 @@ final class ThanksClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		ConfirmDialog confirmDialog = new ConfirmDialog(activity);
-		String message = "Thanks";
-		confirmDialog.setTitle(message);
+		confirmDialog.setTitle("Thanks");
 		confirmDialog.appendMessage("thanks to all, who nicely offered help with localization.");
 		confirmDialog.appendMessage("[German] Tom Brandt, Lia Oster, Marc, Ollie");
 		confirmDialog.appendMessage("[Russian] NightOwl, Ivan Petrov, river-fox");

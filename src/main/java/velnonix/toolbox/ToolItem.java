@@ -51,7 +51,6 @@ final class ToolItem {
 			toolCache.clear();
 		}
 
-		ToolItem bestChoiceItem = new ToolItem();
 		ToolItem driverInstallItem = new ToolItem();
 		driverInstallItem.toolId = DRIVER_INSTALL;
 		driverInstallItem.iconRes = R.drawable.ic_menu_driver_install;

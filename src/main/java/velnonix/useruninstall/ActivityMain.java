@@ -102,10 +102,9 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
                 for (AppInfo appInfo : (List<AppInfo>) this.visibleApps) {
                     if (appInfo.selected) {
                         appInfo.selected = false;
-                        String str = "package:";
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_DELETE);
-                        intent.setData(Uri.parse(str + appInfo.packageName));
+                        intent.setData(Uri.parse("package:" + appInfo.packageName));
                         startActivity(intent);
                     }
                 }
@@ -165,10 +164,9 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
         for (AppInfo appInfo : (List<AppInfo>) this.allApps) {
             if (appInfo.selected) {
                 appInfo.selected = false;
-                String str = "package:";
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_DELETE);
-                intent.setData(Uri.parse(str + appInfo.packageName));
+                intent.setData(Uri.parse("package:" + appInfo.packageName));
                 startActivity(intent);
                 // Returning skips the reload, so remaining selections survive until each one's
                 // delete screen has been shown.

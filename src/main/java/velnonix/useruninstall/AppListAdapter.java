@@ -36,7 +36,7 @@ final class AppListAdapter extends BaseAdapter {
     public final View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder = new ViewHolder(this);
         if(convertView == null) {
-            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.quickuninstall_main_mode_list_entry, (ViewGroup) null);
+            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.quickuninstall_main_mode_list_entry, null);
             holder.status = (ImageView) convertView.findViewById(R.id.status);
             holder.icon = (ImageView) convertView.findViewById(R.id.icon);
             holder.label = (TextView) convertView.findViewById(R.id.label);

@@ -3,7 +3,6 @@ package velnonix.useruninstall;
 import android.content.DialogInterface;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import velnonix.shell.PackageShell;
@@ -21,24 +20,14 @@ final class UninstallConfirmListener implements DialogInterface.OnClickListener 
      */
     public final void onClick(DialogInterface dialog, int which) {
         ArrayList packageNames = new ArrayList();
-        List apps = this.activity.visibleApps;
-        Iterator iterator = apps.iterator();
-
-        while(true) {
-            AppInfo app;
-            do {
-                if(!iterator.hasNext()) {
-                    PackageShell.uninstallPackages(packageNames);
-                    this.activity.loadApps();
-                    this.activity.applyFilter();
-                    return;
-                }
-
-                app = (AppInfo)iterator.next();
-            } while(!app.selected);
-
-            app.selected = false;
-            packageNames.add(app.packageName);
+        for (AppInfo app : (List<AppInfo>) this.activity.visibleApps) {
+            if (app.selected) {
+                app.selected = false;
+                packageNames.add(app.packageName);
+            }
         }
+        PackageShell.uninstallPackages(packageNames);
+        this.activity.loadApps();
+        this.activity.applyFilter();
     }
 }
