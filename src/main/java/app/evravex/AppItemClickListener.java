@@ -25,9 +25,9 @@ final class AppItemClickListener implements AdapterView.OnItemClickListener{
 		if (selectedApp.hasUpdate()) {
 			dialog.setPositiveButton(R.string.reset_and_uninstall, new UninstallClickListener(this));
 		}else{
-			dialog.setPositiveButton(R.string.disable, new ToggleAppClickListener(this));
+			dialog.setPositiveButton(R.string.disable, new DisableAppClickListener(this));
 		}
-		dialog.setNegativeButton(R.string.open, new OpenAppClickListener(this));
+		dialog.setNegativeButton(R.string.open, new SearchApkClickListener(this));
 		dialog.show();
 	}
 }

@@ -8,7 +8,7 @@ final class ExportConfirmListener implements DialogInterface.OnClickListener, Ru
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		// Runs off the UI thread, which then runs this listener to reload the current tab.
-		new DeleteAllThread(this).start();
+		new EnableAllThread(this).start();
 	}
 	@Override
 	public final void run() {

@@ -35,7 +35,7 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 		final ListView listView = (ListView) this.findViewById(R.id.app_freeze_main_listview);
 		listView.setAdapter(this.adapter);
 		listView.setOnItemClickListener(this);
-		this.findViewById(R.id.apk_clean_main_bt_freeze_test).setOnClickListener(new HomeClickListener(this));
+		this.findViewById(R.id.apk_clean_main_bt_freeze_test).setOnClickListener(new FreezeTestClickListener(this));
 	}
 
 	@Override
@@ -49,9 +49,9 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 		// For an app already frozen, the positive button enables the package; otherwise it
 		// disables it.
 		if (this.selected.frozen) {
-			confirm.setPositiveButton(R.string.s76, new FreezeConfirmListener(this));
+			confirm.setPositiveButton(R.string.s76, new UnfreezeConfirmListener(this));
 		} else {
-			confirm.setPositiveButton(R.string.s75, new UnfreezeConfirmListener(this));
+			confirm.setPositiveButton(R.string.s75, new FreezeConfirmListener(this));
 		}
 		confirm.show();
 	}

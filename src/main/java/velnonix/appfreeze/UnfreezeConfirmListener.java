@@ -14,7 +14,7 @@ final class UnfreezeConfirmListener implements DialogInterface.OnClickListener {
 	@Override
 	public final void onClick(final DialogInterface dialog, final int which) {
 		// Flips frozen locally after the call rather than re-reading the package state.
-		PackageShell.disablePackage(this.main.selected.packageName);
+		PackageShell.enablePackage(this.main.selected.packageName);
 		this.main.selected.frozen = !this.main.selected.frozen;
 		// Redraws so the row's status text and colour follow the flipped flag.
 		this.main.adapter.notifyDataSetChanged();

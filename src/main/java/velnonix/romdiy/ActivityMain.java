@@ -82,10 +82,10 @@ public class ActivityMain extends Activity
 		Button btn;
 		btn = (Button)findViewById(R.id.btnApks);
 		btn.setText(R.string.apks);
-		btn.setOnClickListener(new FirstButtonListener(this));
+		btn.setOnClickListener(new ShowApksClickListener(this));
 		btn = (Button)findViewById(R.id.btnBaks);
 		btn.setText(R.string.baks);
-		btn.setOnClickListener(new SecondButtonListener(this));
+		btn.setOnClickListener(new ShowBaksClickListener(this));
 	}
 
 	@Override

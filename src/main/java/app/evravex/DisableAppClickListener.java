@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import velnonix.shell.PackageShell;
 
-final class ToggleAppClickListener implements DialogInterface.OnClickListener{
+final class DisableAppClickListener implements DialogInterface.OnClickListener{
 	final AppItemClickListener outer;
-	ToggleAppClickListener(AppItemClickListener outerListener){outer=outerListener;}
+	DisableAppClickListener(AppItemClickListener outerListener){outer=outerListener;}
 		@Override
 		public final void onClick(DialogInterface dialog, int which) {
 			// On success, the current tab is reloaded so the disabled app leaves the list.

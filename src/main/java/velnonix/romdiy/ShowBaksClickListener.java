@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Shows the backup list and reloads it.
  */
-final class SecondButtonListener implements View.OnClickListener
+final class ShowBaksClickListener implements View.OnClickListener
 {
 	final ActivityMain activity;
 
-	SecondButtonListener(ActivityMain activity)
+	ShowBaksClickListener(ActivityMain activity)
 	{
 		this.activity = activity;
 	}

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Shows the APK list and reloads it.
  */
-final class FirstButtonListener implements View.OnClickListener
+final class ShowApksClickListener implements View.OnClickListener
 {
 	final ActivityMain activity;
 
-	FirstButtonListener(ActivityMain activity)
+	ShowApksClickListener(ActivityMain activity)
 	{
 		this.activity = activity;
 	}

@@ -5,9 +5,9 @@ import java.util.List;
 
 import velnonix.shell.PackageShell;
 
-final class DeleteAllThread extends Thread{
+final class EnableAllThread extends Thread{
 	final ExportConfirmListener outer;
-	DeleteAllThread(ExportConfirmListener aListener){
+	EnableAllThread(ExportConfirmListener aListener){
 		super();
 		outer=aListener;
 	}

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * The freeze-test button: opens the guide that tests freezing on this phone again.
  */
-final class HomeClickListener implements View.OnClickListener {
+final class FreezeTestClickListener implements View.OnClickListener {
 	final ActivityMain main;
 
-	HomeClickListener(final ActivityMain main) {
+	FreezeTestClickListener(final ActivityMain main) {
 		this.main = main;
 	}
 

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import velnonix.shell.SearchUrlUtil;
 
-final class OpenAppClickListener implements DialogInterface.OnClickListener{
+final class SearchApkClickListener implements DialogInterface.OnClickListener{
 	final AppItemClickListener outer;
-	OpenAppClickListener(AppItemClickListener outerListener){outer=outerListener;}
+	SearchApkClickListener(AppItemClickListener outerListener){outer=outerListener;}
 		@Override
 		public final void onClick(DialogInterface arg0, int arg1) {
 			//"/system/app/ABC.apk" to "ABC.apk"
