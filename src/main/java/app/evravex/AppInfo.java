@@ -47,8 +47,8 @@ final class AppInfo implements Comparable {
 			}
 		}
 		this.color = AppCategory.getColor(packageName);
-		this.headerText = context.getString(AppCategory.getIcon(packageName));
-		this.info = context.getString(AppCategory.getSecondaryIcon(packageName));
+		this.headerText = context.getString(AppCategory.getNameRes(packageName));
+		this.info = context.getString(AppCategory.getAdviceRes(packageName));
 		this.extraInfo = AppCategory.getDetail(packageName);
 	}
 

@@ -50,8 +50,8 @@ final class AppAdapter extends BaseAdapter {
 					R.layout.app2sd_main_entry, null);
 			holder.icon = (ImageView) view.findViewById(R.id.app2sd_main_entry_icon);
 			holder.name = (TextView) view.findViewById(R.id.app2sd_main_entry_labelname);
-			holder.size = (TextView) view.findViewById(R.id.app2sd_main_entry_notes);
-			holder.path = (TextView) view.findViewById(R.id.app2sd_main_entry_size);
+			holder.notes = (TextView) view.findViewById(R.id.app2sd_main_entry_notes);
+			holder.size = (TextView) view.findViewById(R.id.app2sd_main_entry_size);
 			view.setTag(holder);
 		} else {
 			holder = (ViewHolder) view.getTag();
@@ -61,8 +61,8 @@ final class AppAdapter extends BaseAdapter {
 		holder.icon.setImageBitmap(item.icon);
 		holder.name.setText(item.label + " " + item.versionName);
 		// This field gets the status string resource chosen from the install path and location.
-		holder.size.setText(item.getStatusIcon());
-		holder.path.setText(item.size);
+		holder.notes.setText(item.getStatusRes());
+		holder.size.setText(item.size);
 		return view;
 	}
 }

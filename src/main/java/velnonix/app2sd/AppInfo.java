@@ -66,7 +66,7 @@ final class AppInfo extends AppRecord implements Comparable {
 	 * internal-only share one result, and auto and prefer-external share another. Every other path
 	 * or value gets the default.
 	 */
-	final int getStatusIcon() {
+	final int getStatusRes() {
 		if (this.sourceDir.startsWith("/mnt/asec")) {
 			return R.string.s28;
 		}

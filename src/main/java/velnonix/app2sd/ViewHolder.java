@@ -9,9 +9,9 @@ import android.widget.TextView;
 final class ViewHolder {
 	final AppAdapter owner;
 	ImageView icon;
-	TextView path;
-	TextView name;
 	TextView size;
+	TextView name;
+	TextView notes;
 
 	ViewHolder(final AppAdapter adapter) {
 		this.owner = adapter;

@@ -59,7 +59,7 @@ final class FreezeAdapter extends BaseAdapter {
 		final FreezeAppInfo appInfo = (FreezeAppInfo) this.items.get(position);
 		holder.icon.setImageBitmap(appInfo.icon);
 		holder.name.setText(appInfo.label + " " + appInfo.versionName);
-		holder.status.setText(appInfo.getStatusIcon());
+		holder.status.setText(appInfo.getStatusRes());
 		// The colour is set on both branches because recycled rows keep the colour from their last
 		// use. Frozen is red, otherwise green.
 		if (appInfo.frozen) {

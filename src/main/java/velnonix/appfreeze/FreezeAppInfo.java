@@ -28,7 +28,7 @@ final class FreezeAppInfo extends AppRecord implements Comparable {
 	/**
 	 * Returns a string resource id chosen by the frozen flag.
 	 */
-	final int getStatusIcon() {
+	final int getStatusRes() {
 		return this.frozen ? R.string.s73 : R.string.s74;
 	}
 

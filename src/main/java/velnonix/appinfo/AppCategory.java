@@ -17,7 +17,7 @@ public final class AppCategory {
 		Color.GREEN,		//4 plugins
 		Color.GREEN,
 	};	
-	private static int[] iconRes = new int[]{
+	private static int[] nameRes = new int[]{
 		R.string.s44,
 		R.string.s41,
 		R.string.s42,
@@ -25,7 +25,7 @@ public final class AppCategory {
 		R.string.s45,
 		R.string.s46,
 	};		
-	private static int[] secondaryIconRes = new int[]{
+	private static int[] adviceRes = new int[]{
 		R.string.s50,
 		R.string.s47,
 		R.string.s48,
@@ -33,11 +33,11 @@ public final class AppCategory {
 		R.string.s51,
 		R.string.s52,
 	};		
-	public static int getSecondaryIcon(String packageName){
-		return secondaryIconRes[ buildAppInfo(packageName).category ];
+	public static int getAdviceRes(String packageName){
+		return adviceRes[ buildAppInfo(packageName).category ];
 	}	
-	public static int getIcon(String packageName){
-		return iconRes[ buildAppInfo(packageName).category ];
+	public static int getNameRes(String packageName){
+		return nameRes[ buildAppInfo(packageName).category ];
 	}	
 	public static int getColor(String packageName){
 		return colors[ buildAppInfo(packageName).category ];

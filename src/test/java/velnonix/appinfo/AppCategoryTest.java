@@ -16,8 +16,8 @@ public class AppCategoryTest {
 		assertEquals(4, AppCategory.getCategory("com.example.livewallpaper"));
 		assertEquals(0, AppCategory.getCategory("com.example.notes"));
 		assertEquals(0xFFFF0000, AppCategory.getColor("com.sec.Launcher2"));
-		assertEquals(R.string.s41, AppCategory.getIcon("com.sec.Launcher2"));
-		assertEquals(R.string.s47, AppCategory.getSecondaryIcon("com.sec.Launcher2"));
+		assertEquals(R.string.s41, AppCategory.getNameRes("com.sec.Launcher2"));
+		assertEquals(R.string.s47, AppCategory.getAdviceRes("com.sec.Launcher2"));
 	}
 
 	@Test
